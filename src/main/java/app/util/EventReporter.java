@@ -1,0 +1,34 @@
+package app.util;
+
+public class EventReporter {
+
+    public static final String EVENT_FETCH = "fetch";
+    public static final String EVENT_LOADED = "loaded";
+    public static final String EVENT_CLICK = "click";
+    public static final String EVENT_EXPOSE = "expose";
+    public static final String EVENT_REWARD = "reward";
+
+    /**
+     * There is only one listener; setting another replaces it, and null turns reporting off.
+     */
+    public static EventListener listener;
+
+    /**
+     * The listener is called on the caller's thread, and events are dropped when no listener is
+     * set.
+     */
+    public static void report(String event, String platform, String pid, String position, String referPid) {
+        if (listener != null) {
+            listener.onEvent(event, platform, pid, position, referPid);
+        }
+    }
+
+    public static void setListener(EventListener listener) {
+        EventReporter.listener = listener;
+    }
+
+
+    public interface EventListener {
+        void onEvent(String event, String platform, String pid, String position, String referPid);
+    }
+}

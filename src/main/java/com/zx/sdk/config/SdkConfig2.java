@@ -1,0 +1,8 @@
+package com.zx.sdk.config;
+
+public final class SdkConfig2 {
+  // Fields from build type: release
+  public static final boolean DEBUG = false;
+  public static final String SDK_PACKAGE = "com.zx.sdk";
+  public static final String BUILD_TYPE = "release";
+}
