@@ -15,7 +15,7 @@ import ad.listener.RewardAdAdapter;
 import ad.listener.ShortVideoPageAdapter;
 import ad.listener.SplashAdAdapter;
 
-import app.util.CollectionUtils;
+import ad.mediation.core.util.ListUtils;
 import app.util.EventReporter;
 import app.util.Logger;
 import app.util.ThreadUtils;
@@ -203,7 +203,7 @@ public abstract class AdProvider<S, R, B> {
      */
     public void destroyBanners(Activity activity) {
         ArrayList<B> bannerList = bannerAds.get(activity);
-        if (CollectionUtils.isEmpty(bannerList)) {
+        if (ListUtils.isEmpty(bannerList)) {
             return;
         }
         for (B banner : bannerList) {

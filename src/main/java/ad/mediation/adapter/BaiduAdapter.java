@@ -131,19 +131,19 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
     }
 
     @Override
-    public void destroyView(AdView adView) {
+    public void destroyBanner(AdView adView) {
         adView.destroy();
     }
 
     @Override
-    public boolean showRewardVideo(Activity activity, String slotId, RewardVideoAd rewardAd) {
+    public boolean showRewardAd(Activity activity, String slotId, RewardVideoAd rewardAd) {
         // Returns true without checking whether the ad is ready.
         rewardAd.show();
         return true;
     }
 
     @Override
-    public boolean showSplash(String slotId, ViewGroup viewGroup, SplashAd splash) {
+    public boolean showSplashAd(String slotId, ViewGroup viewGroup, SplashAd splash) {
         splash.show(viewGroup);
         return true;
     }

@@ -64,13 +64,13 @@ public class QqAdAdapter extends AdProvider<SplashAD, RewardVideoAD, com.qq.e.ad
 
 
     @Override
-    public boolean showReward(Activity activity, String posId, RewardVideoAD ad) {
+    public boolean showRewardAd(Activity activity, String posId, RewardVideoAD ad) {
         ad.showAD();
         return true;
     }
 
     @Override
-    public boolean showSplash(String posId, ViewGroup viewGroup, SplashAD ad) {
+    public boolean showSplashAd(String posId, ViewGroup viewGroup, SplashAD ad) {
         ad.showAd(viewGroup);
         return true;
     }

@@ -11,7 +11,7 @@ import com.zx.sdk.model.ZxError;
 
 import ad.listener.RewardAdAdapter;
 
-import app.util.CollectionUtils;
+import ad.mediation.core.util.ListUtils;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class RewardLoadListener implements KsLoadManager.RewardVideoAdListener {
     @Override
     public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> adList) {
         // A null or empty list is reported as onNoAD in every mode, including FETCH_ONLY.
-        if (CollectionUtils.isEmpty(adList)) {
+        if (ListUtils.isEmpty(adList)) {
             adapter.onNoAD(provider, appId, pid, new ZxError("-1", "返回的广告列表为空"));
             return;
         }

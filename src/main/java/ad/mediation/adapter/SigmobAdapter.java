@@ -31,13 +31,13 @@ public class SigmobAdapter extends AdProvider<WindSplashAD, WindRewardedVideoAd,
 
 
     @Override
-    public boolean showReward(Activity activity, String pid, WindRewardedVideoAd ad) {
+    public boolean showRewardAd(Activity activity, String pid, WindRewardedVideoAd ad) {
         ad.show(activity, null);
         return true;
     }
 
     @Override
-    public boolean showSplash(String pid, ViewGroup viewGroup, WindSplashAD ad) {
+    public boolean showSplashAd(String pid, ViewGroup viewGroup, WindSplashAD ad) {
         ad.showAd(viewGroup);
         return true;
     }

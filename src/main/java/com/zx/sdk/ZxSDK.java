@@ -150,7 +150,7 @@ public class ZxSDK {
 
         Logger.logInfo("开始初始化 appId = " + appId + " appName = " + appName + " debug = " + 是否开启debug);
         ConfigManager.loadConfig();
-        EventReporter.init(config.getConfig());
+        EventReporter.setListener(config.getConfig());
     }
 
     /**

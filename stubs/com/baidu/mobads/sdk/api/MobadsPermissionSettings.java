@@ -1,0 +1,19 @@
+package com.baidu.mobads.sdk.api;
+
+/**
+ * Stand-in for the Baidu SDK's permission switches; the stand-in reads nothing of the device.
+ */
+public class MobadsPermissionSettings {
+
+    public static void setPermissionReadDeviceID(boolean allowed) {
+    }
+
+    public static void setPermissionLocation(boolean allowed) {
+    }
+
+    public static void setPermissionStorage(boolean allowed) {
+    }
+
+    public static void setPermissionAppList(boolean allowed) {
+    }
+}
