@@ -20,7 +20,7 @@ import com.belrerel.tourist.view.DrawableTextView;
 import com.belrerel.tourist.view.ScrollTextView;
 import com.stay4it.banner.Banner;
 
-import app.tourist.main.ui.tourism.TourismConfig;
+import shared.app.main.manager.config.TourismConfig;
 
 /**
  * Holds the views with ids in tourism_config_fragment and the click, config and scenic variables.
