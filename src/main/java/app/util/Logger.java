@@ -17,6 +17,7 @@ public class Logger {
         }
         if (message.length == 1) {
             String msg = message[0];
+            Log.i(TAG, msg);
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -25,7 +26,7 @@ public class Logger {
             builder.append(s);
             builder.append("】");
         }
-        builder.toString();
+        Log.i(TAG, builder.toString());
     }
 
     /**
@@ -45,6 +46,7 @@ public class Logger {
         }
         if (message.length == 1) {
             String msg = message[0];
+            Log.e(TAG, msg);
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -53,7 +55,7 @@ public class Logger {
             builder.append(s);
             builder.append("】");
         }
-        builder.toString();
+        Log.e(TAG, builder.toString());
     }
 
 }

@@ -85,6 +85,6 @@ public class RewardLoadListener implements KsLoadManager.RewardVideoAdListener {
                 break;
         }
         // Fires after the ad is cached or shown, in both modes.
-        adapter.onADLoad();
+        adapter.onADLoad(provider, appId, pid);
     }
 }
