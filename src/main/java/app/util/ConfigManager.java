@@ -189,12 +189,14 @@ public class ConfigManager {
                 positions = config.getPositions();
             }
         });
-        Logger.logInfo("开始加载配置 appId = " + ZxSDK.getAppId() + " API_URL = " + CONFIG_URL);
+        // The system property zx.config.url points the load at another config server.
+        String url = System.getProperty("zx.config.url", CONFIG_URL);
+        Logger.logInfo("开始加载配置 appId = " + ZxSDK.getAppId() + " API_URL = " + url);
         Map<String, Object> params = new HashMap<>();
         params.put("appid", ZxSDK.getAppId());
         params.put("version_code", "100");
         // The callback runs on an OkHttp worker thread, not the main thread.
-        HttpClient.postJson(CONFIG_URL, GsonUtils.toJson(params), new Callback() {
+        HttpClient.postJson(url, GsonUtils.toJson(params), new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Logger.logException(e);
