@@ -1,5 +1,7 @@
 package com.zx.sdk;
 
+import android.os.Looper;
+
 import androidx.annotation.NonNull;
 
 import com.zx.sdk.model.ZxError;
@@ -11,12 +13,12 @@ import java.util.Map;
 import ad.listener.RewardAdAdapter;
 
 /** The app's side of a reward ad: records each callback it receives, in order. */
-class RecordingRewardAdapter extends RewardAdAdapter {
+public class RecordingRewardAdapter extends RewardAdAdapter {
 
-    final List<String> events = new ArrayList<>();
+    public final List<String> events = new ArrayList<>();
 
-    @Override public void onLoaded() { events.add("loaded"); }
-    @Override public void onPreloading() { events.add("preloading"); }
+    @Override public void onLoaded() { events.add(onMain() + "loaded"); }
+    @Override public void onPreloading() { events.add(onMain() + "preloading"); }
     @Override public void onADClick() { events.add("click"); }
     @Override public void onADClose() { events.add("close"); }
     @Override public void onADExpose() { events.add("expose"); }
@@ -29,4 +31,8 @@ class RecordingRewardAdapter extends RewardAdAdapter {
     @Override public void onVideoCached() { events.add("cached"); }
     @Override public void onVideoComplete() { events.add("complete"); }
     @Override public void onVideoPlayError(ZxError error) { events.add("playError " + error.getCode()); }
+
+    private static String onMain() {
+        return Looper.myLooper() == Looper.getMainLooper() ? "" : "off the main thread: ";
+    }
 }
