@@ -47,13 +47,6 @@ public class ConfigManagerTest {
         server.shutdown();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(5);
-        }
-    }
-
     private String cached() {
         return (String) PrefsUtils.getValue(context, ConfigManager.CONFIG_KEY, "");
     }
@@ -71,7 +64,7 @@ public class ConfigManagerTest {
         sent.put("version_code", "100");
         assertEquals("POST", request.getMethod());
         assertEquals(sent, GsonUtils.fromJson(request.getBody().readUtf8(), Map.class));
-        waitFor(() -> cached().contains("\"4\""));
+        TestSdk.idleUntil(() -> cached().contains("\"4\""));
         assertEquals(4, ConfigManager.getClusterCount());
         assertTrue(ConfigManager.getTargetAds("r").isEmpty());
         assertEquals("{\"positions\":{\"r\":{\"bidding\":[],\"targets\":[],\"grounds\":[],\"selfPosition\":{\"minBidCpm\":0}}},\"clusterCount\":\"4\"}", cached());
@@ -87,9 +80,10 @@ public class ConfigManagerTest {
 
         ZxSDK.init(context, "app2", "Tourist", true, TestSdk.PROVIDER);
 
-        waitFor(() -> ShadowLog.getLogsForTag(Logger.TAG).stream()
-                .anyMatch(item -> item.type == Log.ERROR && item.msg.equals("no config for this appid")));
-        assertTrue(ShadowLog.getLogsForTag(Logger.TAG).stream().anyMatch(item -> item.type == Log.ERROR && item.msg.equals("no config for this appid")));
+        BooleanSupplier logged = () -> ShadowLog.getLogsForTag(Logger.TAG).stream()
+                .anyMatch(item -> item.type == Log.ERROR && item.msg.equals("no config for this appid"));
+        TestSdk.idleUntil(logged);
+        assertTrue(logged.getAsBoolean());
         assertEquals(3, ConfigManager.getClusterCount());
         assertEquals("{\"clusterCount\":\"3\"}", cached());
     }
