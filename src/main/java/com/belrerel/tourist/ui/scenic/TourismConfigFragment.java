@@ -42,7 +42,7 @@ import shared.simple.base.util.StringHelper;
 import shared.quick.adapter.base.list.loadmore.DefaultLoadMoreView;
 import shared.app.main.AppPermissions;
 import shared.app.main.manager.ConfigLoader;
-import shared.app.main.manager.ImageLoader;
+import app.base.core.image.ImageLoader;
 import shared.app.main.manager.PageRouter;
 import shared.app.main.manager.UpdateChecker;
 import shared.app.main.manager.api.ApiClient;

@@ -1,0 +1,4 @@
+package com.belrerel.tourist.ui.other;
+
+public class FragmentContainerActivity extends PlainPageActivity {
+}

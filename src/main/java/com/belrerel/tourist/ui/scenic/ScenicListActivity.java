@@ -1,0 +1,6 @@
+package com.belrerel.tourist.ui.scenic;
+
+import com.belrerel.tourist.ui.other.PlainPageActivity;
+
+public class ScenicListActivity extends PlainPageActivity {
+}

@@ -1,0 +1,11 @@
+package shared.app.main;
+
+import android.Manifest;
+
+/**
+ * The permissions each of the app's jobs asks for.
+ */
+public class AppPermissions {
+
+    public static final String[] SCAN = {Manifest.permission.CAMERA};
+}
