@@ -2,8 +2,12 @@ package shared.simple.base.helper;
 
 import com.cchao.simplelib.ui.fragment.BaseStatefulFragment;
 
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -27,5 +31,14 @@ public class RxHelper {
             LogHelper.error(e);
             fragment.showToast("网络异常，请检查网络后再试");
         };
+    }
+
+    /**
+     * Runs onTime on the main thread once millis have passed.
+     */
+    public static Disposable timer(long millis, Consumer<Long> onTime) {
+        return Observable.timer(millis, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onTime, LogHelper::error);
     }
 }

@@ -7,5 +7,7 @@ import android.Manifest;
  */
 public class AppPermissions {
 
+    public static final String[] STARTUP = {Manifest.permission.READ_PHONE_STATE};
+
     public static final String[] SCAN = {Manifest.permission.CAMERA};
 }
