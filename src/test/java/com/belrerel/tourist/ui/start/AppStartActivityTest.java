@@ -105,7 +105,7 @@ public class AppStartActivityTest {
     }
 
     @Test
-    public void splashIsShownThroughTheSdkWhenItsConfigIsAtHand() throws Exception {
+    public void splashIsShownThroughTheSdkWhenItsConfigIsAtHandAndItsEndOpensTheAdGate() throws Exception {
         System.setProperty("zx.config.url", ConfigServer.start());
         app.onCreate();
         AppStartActivity start = Robolectric.buildActivity(AppStartActivity.class).setup().get();
@@ -113,6 +113,9 @@ public class AppStartActivityTest {
         assertEquals("qq splash ad", ((TextView) start.mSplashContainer.getChildAt(0)).getText().toString());
         String cached = (String) PrefsUtils.getValue(app, ConfigManager.CONFIG_KEY, "");
         assertTrue(cached.contains("qq-splash"));
+        runUntil(() -> start.mIntercepts.get(AppStartActivity.Intercept_Ad));
+        assertTrue(start.mIntercepts.get(AppStartActivity.Intercept_Ad));
+        assertEquals(0, start.mSplashContainer.getChildCount());
 
         System.setProperty("zx.config.url", "http://127.0.0.1:9/api/client/config");
         ConfigManager.setConfig(null);
