@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.zx.sdk.TestSdk.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -46,7 +47,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -79,15 +79,6 @@ public class TourismConfigFragmentTest {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, appServerUrl);
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void startMainScreen() {
         activity = Robolectric.buildActivity(MainConfigActivity.class).setup().get();
         fragment = (TourismConfigFragment) activity.getSupportFragmentManager().getFragments().get(0);
@@ -96,7 +87,7 @@ public class TourismConfigFragmentTest {
 
     private void startLoaded() throws InterruptedException {
         startMainScreen();
-        waitFor(() -> binding.rateTxt.length() > 0 && AppServer.REPORTS.containsAll(EXPOSED));
+        idleUntil(() -> binding.rateTxt.length() > 0 && AppServer.REPORTS.containsAll(EXPOSED));
     }
 
     private static Intent nextStarted() {
@@ -107,7 +98,7 @@ public class TourismConfigFragmentTest {
     public void tabShowsTheConfigAndReportsAdsAboveZeroAsExposed() throws Exception {
         startLoaded();
 
-        waitFor(() -> ((ImageView) binding.banner.getChildAt(0)).getDrawable() != null);
+        idleUntil(() -> ((ImageView) binding.banner.getChildAt(0)).getDrawable() != null);
         assertNotNull(((ImageView) binding.banner.getChildAt(0)).getDrawable());
         GridView grid = binding.portalContainer.gridCommon;
         assertEquals(3, grid.getAdapter().getCount());
@@ -167,7 +158,7 @@ public class TourismConfigFragmentTest {
                 Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, nextStarted().getAction());
 
-        waitFor(() -> AppServer.REPORTS.size() >= 2);
+        idleUntil(() -> AppServer.REPORTS.size() >= 2);
         assertEquals(Arrays.asList("click 12", "click 7"), AppServer.REPORTS);
     }
 
@@ -194,12 +185,12 @@ public class TourismConfigFragmentTest {
         startMainScreen();
         TextView state = (TextView) fragment.mFieldStateLayout.getChildAt(0);
         assertEquals("加载中…", state.getText().toString());
-        waitFor(() -> state.getText().toString().startsWith("网络异常"));
+        idleUntil(() -> state.getText().toString().startsWith("网络异常"));
         assertEquals("网络异常，点击重试", state.getText().toString());
         assertTrue(ShadowToast.showedToast("网络异常，请检查网络后再试"));
 
         fragment.mFieldStateLayout.performClick();
-        waitFor(() -> ShadowToast.showedToast("汇率暂不可用"));
+        idleUntil(() -> ShadowToast.showedToast("汇率暂不可用"));
         assertEquals("", state.getText().toString());
         assertEquals(1, fragment.mMallAdapter.getItemCount());
         assertEquals(View.GONE, binding.scenicProjectContainer.getVisibility());
