@@ -1,7 +1,6 @@
 package shared.app.main.manager;
 
 import com.belrerel.tourist.bean.global.ClientConfig;
-import com.google.gson.Gson;
 
 import shared.app.main.manager.api.ApiClient;
 import shared.app.main.manager.config.TourismConfig;
@@ -14,10 +13,8 @@ import shared.simple.base.helper.RxHelper;
  */
 public class ConfigLoader {
 
-    /** Posted on the bus when a loaded config differs from the one before. */
+    /** Posted on the bus after each successful load. */
     public static final int EVENT_CONFIG_CHANGED = 40001;
-
-    private static String loadedJson;
 
     /**
      * The callback, which may be null, hears on the main thread whether the load succeeded.
@@ -32,14 +29,9 @@ public class ConfigLoader {
                         onResult(callback, false);
                         return;
                     }
-                    String json = new Gson().toJson(config);
-                    boolean changed = !json.equals(loadedJson);
-                    loadedJson = json;
                     TourismConfig.setConfig(config);
                     onResult(callback, true);
-                    if (changed) {
-                        RxBus.get().postEvent(EVENT_CONFIG_CHANGED);
-                    }
+                    RxBus.get().postEvent(EVENT_CONFIG_CHANGED);
                 }, e -> {
                     LogHelper.error(e);
                     onResult(callback, false);

@@ -6,8 +6,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.belrerel.tourist.ui.scenic.TourismConfigFragment;
 
+import shared.app.main.manager.ConfigLoader;
+
 /**
- * The main screen: it shows the home tab.
+ * The main screen: it shows the home tab and refreshes the client config, whose load the tab hears.
  */
 public class MainConfigActivity extends FragmentActivity {
 
@@ -19,5 +21,6 @@ public class MainConfigActivity extends FragmentActivity {
                     .replace(android.R.id.content, new TourismConfigFragment())
                     .commit();
         }
+        ConfigLoader.load(null);
     }
 }

@@ -32,6 +32,7 @@ import com.belrerel.tourist.ui.other.FragmentContainerActivity;
 import com.google.gson.Gson;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,11 +49,13 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import shared.app.main.manager.ConfigLoader;
 import shared.app.main.manager.api.ApiClient;
 import shared.app.main.manager.config.TourismConfig;
 import shared.simple.base.event.bus.RxBus;
@@ -63,6 +67,7 @@ public class TourismConfigFragmentTest {
     private static final List<String> EXPOSED = Arrays.asList("expose 12", "expose 7,9");
     private static String appServerUrl;
 
+    private ActivityController<MainConfigActivity> controller;
     private MainConfigActivity activity;
     private TourismConfigFragment fragment;
     private TourismConfigFragmentBinding binding;
@@ -79,15 +84,26 @@ public class TourismConfigFragmentTest {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, appServerUrl);
     }
 
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+    }
+
     private void startMainScreen() {
-        activity = Robolectric.buildActivity(MainConfigActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainConfigActivity.class).setup();
+        activity = controller.get();
         fragment = (TourismConfigFragment) activity.getSupportFragmentManager().getFragments().get(0);
         binding = DataBindingUtil.bind(fragment.getView());
     }
 
+    /** The app's path: the start screen loads the config, then the main screen opens and refreshes it. */
     private void startLoaded() throws InterruptedException {
+        ConfigLoader.load(null);
+        idleUntil(() -> TourismConfig.info != null);
         startMainScreen();
-        idleUntil(() -> binding.rateTxt.length() > 0 && AppServer.REPORTS.containsAll(EXPOSED));
+        // The tab's own render reports 12 and 7,9; the refresh's event reports 7,9 again.
+        idleUntil(() -> binding.rateTxt.length() > 0 && binding.marquee1.getVisibility() == View.VISIBLE
+                && AppServer.REPORTS.size() >= 3);
     }
 
     private static Intent nextStarted() {
@@ -167,13 +183,12 @@ public class TourismConfigFragmentTest {
         MockWebServer server = new MockWebServer();
         String config = new Gson().toJson(new Gson().fromJson(
                 "{\"tourism\":{\"mall_recommend\":[{\"ad_id\":0}],\"scenic\":{\"scenic_id\":\"1\"}}}", ClientConfig.class));
+        AtomicBoolean configUp = new AtomicBoolean();
         server.setDispatcher(new Dispatcher() {
-            private int configRequests;
-
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().endsWith("app/config")) {
-                    return ++configRequests == 1 ? new MockResponse().setResponseCode(500).setHeadersDelay(500, TimeUnit.MILLISECONDS)
+                    return !configUp.get() ? new MockResponse().setResponseCode(500).setHeadersDelay(500, TimeUnit.MILLISECONDS)
                             : new MockResponse().setBody("{\"code\":200,\"data\":" + config + "}");
                 }
                 return new MockResponse().setBody("{\"code\":500,\"msg\":\"汇率暂不可用\"}");
@@ -189,6 +204,7 @@ public class TourismConfigFragmentTest {
         assertEquals("网络异常，点击重试", state.getText().toString());
         assertTrue(ShadowToast.showedToast("网络异常，请检查网络后再试"));
 
+        configUp.set(true);
         fragment.mFieldStateLayout.performClick();
         idleUntil(() -> ShadowToast.showedToast("汇率暂不可用"));
         assertEquals("", state.getText().toString());
