@@ -94,6 +94,8 @@ public class AppStartActivityTest {
     public void deviceIdIsAValidOaidElseTheMd5OfZidAndFingerprint() throws Exception {
         MdidSdkHelper.supplier = oaid(true, "5f2a9c1e7b");
         assertEquals("5f2a9c1e7b", deviceIdAfterStart());
+        runFor(500);
+        assertEquals("5f2a9c1e7b", DeviceIdHelper.getDeviceId());
 
         String fromZid = Md5Utils.getMD5(UMConfigure.getUmengZID(app) + Build.FINGERPRINT);
         List<IdSupplier> invalid = Arrays.asList(null, oaid(false, "5f2a9c1e7b"), oaid(true, ""),
@@ -143,8 +145,9 @@ public class AppStartActivityTest {
         Intent main = nextStarted();
         assertEquals(MainConfigActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(start.isFinishing());
-        MainConfigActivity home = Robolectric.buildActivity(MainConfigActivity.class, main).setup().get();
-        assertTrue(home.getSupportFragmentManager().getFragments().get(0) instanceof TourismConfigFragment);
+        ActivityController<MainConfigActivity> home = Robolectric.buildActivity(MainConfigActivity.class, main).setup();
+        assertTrue(home.get().getSupportFragmentManager().getFragments().get(0) instanceof TourismConfigFragment);
+        home.pause().stop().destroy();
     }
 
     @Test
