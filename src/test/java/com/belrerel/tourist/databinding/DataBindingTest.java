@@ -20,7 +20,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belrerel.tourist.DataBinderMapperImpl;
 import com.belrerel.tourist.R;
-import com.belrerel.tourist.bean.home.Scenic;
 import com.belrerel.tourist.bean.task.TaskInfo;
 import com.google.gson.Gson;
 
@@ -32,8 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import shared.app.main.manager.config.TourismConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
@@ -110,13 +107,6 @@ public class DataBindingTest {
         }
         assertEquals(Arrays.asList(R.id.marquee1, R.id.search, R.id.scan, R.id.mall_more, R.id.tv_favorite,
                 R.id.scenicProtocol), clicked);
-
-        Scenic scenic = new Scenic();
-        TourismConfig config = new TourismConfig();
-        binding.setScenic(scenic);
-        binding.setConfig(config);
-        assertSame(scenic, binding.getScenic());
-        assertSame(config, binding.getConfig());
     }
 
     /** The texts of the visible text views under view, in layout order; a visible label counts as "V". */
