@@ -80,11 +80,11 @@ public class AppStartActivity extends BaseStatefulActivity {
     }
 
     /**
-     * Does not open the Ad gate, only re-runs turnMain, so while that gate is false the main
-     * screen does not open from here.
+     * Opens the Ad gate when the splash has not ended in time, then re-runs turnMain.
      */
     private void onAdTimeout(Long decreaseTime) throws Exception {
         if (AndroidHelper.isFinishing(mContext)) return;
+        mIntercepts.put(Intercept_Ad, true);
         turnMain();
     }
 
@@ -134,7 +134,7 @@ public class AppStartActivity extends BaseStatefulActivity {
     public void onEvent(BusEvent event) {
         super.onEvent(event);
         switch (event.getCode()) {
-            // The only place the Ad gate opens.
+            // The splash has ended: the Ad gate opens (or at the timeout).
             case 10:
                 if (AndroidHelper.isFinishing(mContext)) return;
                 mIntercepts.put(Intercept_Ad, true);

@@ -24,6 +24,8 @@ import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IdSupplier;
 import com.tencent.smtt.utils.Md5Utils;
 import com.umeng.commonsdk.UMConfigure;
+import com.zx.sdk.ZxSDK;
+import com.zx.sdk.model.Config;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,6 +53,7 @@ public class AppStartActivityTest {
     @After
     public void tearDown() {
         MdidSdkHelper.supplier = null;
+        ZxSDK.preloading = false;
         System.setProperty("zx.config.url", "http://127.0.0.1:9/api/client/config");
     }
 
@@ -157,6 +160,20 @@ public class AppStartActivityTest {
         RxBus.get().postEvent(10);
         runFor(1100);
         assertNull(start.mPrivacyDialog);
+        assertEquals(MainConfigActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSplashThatNeverEndsOpensTheAdGateAtItsTimeout() throws Exception {
+        PrefHelper.putBoolean("confirm_app", true);
+        ConfigManager.setConfig(new Config());
+        ZxSDK.preloading = true; // another preload runs: the splash is not preloaded, its end never posted
+        AppStartActivity start = Robolectric.buildActivity(AppStartActivity.class).setup().get();
+        runFor(7000);
+        assertFalse(start.mIntercepts.get(AppStartActivity.Intercept_Ad));
+
+        runUntil(start::isFinishing);
+        assertTrue(start.mIntercepts.get(AppStartActivity.Intercept_Ad));
         assertEquals(MainConfigActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
