@@ -101,9 +101,12 @@ public class ConfigManager {
 
     /**
      * Checks bidding, target and ground ads of every position for a matching mapped pid and
-     * returns the first matching position key, or "" when nothing matches.
+     * returns the first matching position key, or "" when nothing matches or nothing is loaded.
      */
     public static String findPositionKey(String ylhPid) {
+        if (positions == null) {
+            return "";
+        }
         for (Map.Entry<String, Position> config : positions.entrySet()) {
             Position position = config.getValue();
             List<AdInfo> list = new ArrayList<>(position.getBidding());

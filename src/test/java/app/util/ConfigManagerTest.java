@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.util.Log;
 
+import com.zx.sdk.RecordingRewardAdapter;
 import com.zx.sdk.TestSdk;
 import com.zx.sdk.ZxSDK;
 
@@ -86,5 +87,10 @@ public class ConfigManagerTest {
         assertTrue(logged.getAsBoolean());
         assertEquals(3, ConfigManager.getClusterCount());
         assertEquals("{\"clusterCount\":\"3\"}", cached());
+
+        // No positions are loaded: an ad's exposure clears no bidding ads and goes on.
+        RecordingRewardAdapter reward = new RecordingRewardAdapter();
+        reward.onADExpose(AdapterRegistry.getAdapter("qq"), "qq@@key", "p");
+        assertEquals("expose", reward.events.get(0));
     }
 }
