@@ -10,7 +10,8 @@ import java.util.Map;
 import standin.ads.StandInAds;
 
 /**
- * Stand-in for the Sigmob reward video: a load fills as WindAds.fill says; a show plays it to its
+ * Stand-in for the Sigmob reward video: a load fills as WindAds.fill says, the ad's data first
+ * (onVideoAdPreLoadSuccess), then the video (ready, onVideoAdLoadSuccess); a show plays it to its
  * end at once (start, end, closed with a complete reward); it can be shown once.
  */
 public class WindRewardedVideoAd {
@@ -35,8 +36,8 @@ public class WindRewardedVideoAd {
                 listener.onVideoAdLoadError(new WindAdError(600100, "no fill"), pid);
                 return;
             }
-            ready = true;
             listener.onVideoAdPreLoadSuccess(pid);
+            ready = true;
             listener.onVideoAdLoadSuccess(pid);
         });
     }

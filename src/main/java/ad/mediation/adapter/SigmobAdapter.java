@@ -59,14 +59,7 @@ public class SigmobAdapter extends AdProvider<WindSplashAD, WindRewardedVideoAd,
         videoAd.setWindRewardedVideoAdListener(new WindRewardedVideoAdListener() {
             @Override
             public void onVideoAdLoadSuccess(String s) {
-
-            }
-
-            @Override
-            public void onVideoAdPreLoadSuccess(String s) {
-
-                rewardAdAdapter.onADLoad(SigmobAdapter.this, appId, s);
-
+                // The video has loaded: only now is the ad ready to be cached or shown.
                 if (videoAd.isReady()) {
                     switch (preLoadType) {
                         case "FETCH_ONLY":
@@ -79,6 +72,12 @@ public class SigmobAdapter extends AdProvider<WindSplashAD, WindRewardedVideoAd,
                             break;
                     }
                 }
+            }
+
+            @Override
+            public void onVideoAdPreLoadSuccess(String s) {
+
+                rewardAdAdapter.onADLoad(SigmobAdapter.this, appId, s);
             }
 
             @Override
