@@ -29,8 +29,8 @@ public class ConfigManager {
     public static final String CONFIG_KEY = "KEY_CONFIG";
     private static final String CONFIG_URL = "https://api.adconfig.example/api/client/config";
 
-    private static Config config;
-    private static Map<String, Position> positions;
+    private static volatile Config config;
+    private static volatile Map<String, Position> positions;
 
 
     public static Config getConfig() {

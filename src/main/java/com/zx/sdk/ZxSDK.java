@@ -46,7 +46,7 @@ public class ZxSDK {
 
     public static ConfigProvider config;
 
-    public static boolean preloading;
+    public static volatile boolean preloading;
 
     public enum LoseReason {
         LOW_PRICE,
@@ -419,6 +419,10 @@ public class ZxSDK {
             }
         }
 
+        // Set before the worker starts, so that a second call made before it runs returns above.
+        //修改成预加载正在运行
+        preloading = true;
+
         new Thread(() -> {
             try {
 
@@ -430,9 +434,6 @@ public class ZxSDK {
                 if (ListUtils.isNotEmpty(targetAds)) {
                     mainList.addAll(targetAds);
                 }
-
-                //修改成预加载正在运行
-                preloading = true;
 
                 ThreadUtils.postToMain(baseAdListener::onPreloading);
 
@@ -602,6 +603,7 @@ public class ZxSDK {
      */
     public static void show(Activity activity, String positionKey, String adType, ViewGroup container, BaseAdListener baseAdListener) {
         List<ReadyAdPosition> adReadyList = new ArrayList<>();
+        List<String> belowMinPids = new ArrayList<>();
 
         // 从targetAds 和biddingAds中收集所有数据校验就绪状态
         ArrayList<AdInfo> targetAds = ConfigManager.getTargetAds(positionKey);
@@ -637,13 +639,14 @@ public class ZxSDK {
 
                 int minBidCpm = ConfigManager.getMinBidCpm2(positionKey);
 
-                // A bidding ad below the position minimum is reported as lost with BELOW_MIN_PRICE
-                // and is not offered for display.
+                // A bidding ad below the position minimum is reported as lost with BELOW_MIN_PRICE,
+                // only that once, and is not offered for display.
                 if (cpm < minBidCpm) { // 低于最低竞价，剔除
                     Logger.logInfo("少于 minBidCpm 已被过滤 ", position.getLeague(), position.getMapPid(), "cpm=" + cpm);
                     List<ReadyAdPosition> list = new ArrayList<>();
                     list.add(ReadyAdPosition.of(position, cpm));
                     adapter.reportBidding(adType, position.getMapPid(), list, false, LoseReason.BELOW_MIN_PRICE);
+                    belowMinPids.add(position.getMapPid());
                     continue;
                 }
             }
@@ -661,13 +664,14 @@ public class ZxSDK {
         if (ListUtils.isNotEmpty(adReadyList) && ListUtils.isNotEmpty(biddingAds)) {
             for (AdInfo biddingPosition : biddingAds) {
                 AdProvider<?, ?, ?> adapter = AdapterRegistry.getAdapter(biddingPosition.getLeague());
-                if (adapter != null && adapter.isAdReady(adType, biddingPosition.getMapPid())) {
+                if (adapter != null && adapter.isAdReady(adType, biddingPosition.getMapPid())
+                        && !belowMinPids.contains(biddingPosition.getMapPid())) {
 
                 } else {
                     continue;
                 }
                 // Index 0 after sorting is the first one shown, so only that bidding ad is told it
-                // won. Every ready bidding ad receives the full ready list.
+                // won. Every ready bidding ad offered for display receives the full ready list.
                 boolean winThis = adReadyList.get(0).getMapPid().equals(biddingPosition.getMapPid());
                 adapter.reportBidding(adType, biddingPosition.getMapPid(), adReadyList, winThis, LoseReason.LOW_PRICE);
             }

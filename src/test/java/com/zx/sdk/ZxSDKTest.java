@@ -169,7 +169,7 @@ public class ZxSDKTest {
 
         // qq's 300 is below the minimum 500, so ks's 200 is the second price.
         assertEquals("success 200", bdSplash.biddingResult);
-        assertEquals("loss 900 1 2", qqSplash.biddingResult);
+        assertEquals("loss 300 1 1", qqSplash.biddingResult);
         assertTrue(reports.contains("bd splash bsb expose"));
         assertEquals(900, winPrice(ZxSDK.SPLASH));
     }
