@@ -91,7 +91,7 @@ public class ConfigManager {
     /**
      * An unknown or not yet loaded position gives 500.
      */
-    public static int getMinBidCpm2(String pid) {
+    public static int getMinBidCpm(String pid) {
         Position position = getPosition(pid);
         if (position == null) {
             return 500;

@@ -8,7 +8,7 @@ public class ThreadUtils {
     /**
      * The delay is in milliseconds, and the runnable runs on the main thread.
      */
-    public static void postDelayed2(long delay, Runnable runnable) {
+    public static void postDelayed(long delay, Runnable runnable) {
         new Handler(Looper.getMainLooper()).postDelayed(runnable, delay);
     }
 

@@ -10,7 +10,7 @@ public class ThreadHelper {
     /**
      * Runs the work on a background thread.
      */
-    public static void b(Runnable runnable) {
+    public static void execute(Runnable runnable) {
         Schedulers.io().scheduleDirect(runnable);
     }
 }

@@ -287,20 +287,20 @@ public class ZxSDK {
         boolean hasEnoughAds = false;
         int count = 0;
         for (int j = 0; j <= currentIndex; j++) {
-            AdInfo ad2 = list.get(j);
-            Logger.logInfo("检查是否有足够的预加载广告 pid =" + ad2.getMapPid());
-            if (ad2.isBiddingPosition()) { // bidding 广告不计入填充数量
-                Logger.logInfo("检查是否有足够的预加载广告 pid =" + ad2.getMapPid() + " 为bidding广告 不计入填充数量" + "count = " + count);
+            AdInfo ad = list.get(j);
+            Logger.logInfo("检查是否有足够的预加载广告 pid =" + ad.getMapPid());
+            if (ad.isBiddingPosition()) { // bidding 广告不计入填充数量
+                Logger.logInfo("检查是否有足够的预加载广告 pid =" + ad.getMapPid() + " 为bidding广告 不计入填充数量" + "count = " + count);
                 continue;
             }
-            AdProvider<?, ?, ?> adapter = AdapterRegistry.getAdapter(ad2.getLeague());
+            AdProvider<?, ?, ?> adapter = AdapterRegistry.getAdapter(ad.getLeague());
             if (adapter != null) {
             } else {
                 continue;
             }
-            if (adapter.isAdReady(adType, ad2.getMapPid())) {
+            if (adapter.isAdReady(adType, ad.getMapPid())) {
                 count++;
-                Logger.logInfo("检查是否有足够的预加载广告 pid =" + ad2.getMapPid() + " 计入填充数量，当前数量count = " + count);
+                Logger.logInfo("检查是否有足够的预加载广告 pid =" + ad.getMapPid() + " 计入填充数量，当前数量count = " + count);
             }
         }
 
@@ -505,7 +505,7 @@ public class ZxSDK {
 
         // The stored win price for a ground ad is the position's minimum bid, not the ad's own
         // cpm.
-        baseAdListener.setOnADExposeListener(() -> recordWinPrice(activity, adType, ConfigManager.getMinBidCpm2(positionKey), ad.getMapPid()));
+        baseAdListener.setOnADExposeListener(() -> recordWinPrice(activity, adType, ConfigManager.getMinBidCpm(positionKey), ad.getMapPid()));
         switch (adType) {
             case REWARD:
                 baseAdListener.setOnADLoadErrorListener((adid, pid, errorInfo) -> {
@@ -637,7 +637,7 @@ public class ZxSDK {
             if (position.isBiddingPosition()) {
                 cpm = adapter.getBidPrice(adType, position.getMapPid());
 
-                int minBidCpm = ConfigManager.getMinBidCpm2(positionKey);
+                int minBidCpm = ConfigManager.getMinBidCpm(positionKey);
 
                 // A bidding ad below the position minimum is reported as lost with BELOW_MIN_PRICE,
                 // only that once, and is not offered for display.

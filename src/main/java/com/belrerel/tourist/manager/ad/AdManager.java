@@ -41,7 +41,7 @@ public class AdManager {
         } else if (waitMillis <= 0) {
             timeout.run();
         } else {
-            ThreadUtils.postDelayed2(CONFIG_POLL_MILLIS,
+            ThreadUtils.postDelayed(CONFIG_POLL_MILLIS,
                     () -> whenConfigAtHand(action, timeout, waitMillis - CONFIG_POLL_MILLIS));
         }
     }

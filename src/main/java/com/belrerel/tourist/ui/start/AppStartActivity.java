@@ -99,7 +99,7 @@ public class AppStartActivity extends BaseStatefulActivity {
 
     /* 全异步 */
     private void initLibAsync(Long decreaseTime) throws Exception {
-        ThreadHelper.b(this::initSdks);
+        ThreadHelper.execute(this::initSdks);
     }
 
     /**
@@ -305,9 +305,9 @@ public class AppStartActivity extends BaseStatefulActivity {
     }
 
     private void initOneLogin() {
-        String TheAppKey = getString(R.string.gee_test_id);
+        String appKey = getString(R.string.gee_test_id);
         OneLoginHelper.with().setLogEnable(true)
-                .init(ContextHolder.get(), TheAppKey).register(TheAppKey, 5000);
+                .init(ContextHolder.get(), appKey).register(appKey, 5000);
     }
 
     /**
