@@ -14,7 +14,7 @@ public interface BannerAdListener extends BaseAdListener {
 
     void onAdClose(Object ad, AdProvider<?, ?, ?> adProvider, String appId, String posId);
 
-    void onAdFailed(ZxError ZxError, AdProvider<?, ?, ?> adProvider, String appId, String posId);
+    void onAdFailed(ZxError error, AdProvider<?, ?, ?> adProvider, String appId, String posId);
 
     void onAdReady(Object ad, AdProvider<?, ?, ?> adProvider, String appId, String posId);
 

@@ -38,9 +38,9 @@ public abstract class BannerAdapter implements BannerAdListener {
     }
 
     @Override
-    public void onAdFailed(ZxError ZxError, AdProvider<?, ?, ?> adProvider, String appId, String posId) {
+    public void onAdFailed(ZxError error, AdProvider<?, ?, ?> adProvider, String appId, String posId) {
         Logger.logInfo("联盟=" + adProvider.getPlatformName(),"Banner广告onAdFailed", "appId=" + appId, "pid=" + posId);
-        onAdFailed(ZxError);
+        onAdFailed(error);
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class BannerAdapter implements BannerAdListener {
 
     public abstract void onAdClose(Object ad);
 
-    public abstract void onAdFailed(ZxError ZxError);
+    public abstract void onAdFailed(ZxError error);
 
     public abstract void onAdReady(Object ad);
 

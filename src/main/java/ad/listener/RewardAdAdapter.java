@@ -72,20 +72,20 @@ public abstract class RewardAdAdapter implements RewardAdListener {
      * live load failure from a preload one. Only the subclass callbacks differ.
      */
     @Override
-    public void onNoAD(AdProvider<?, ?, ?> adProvider, String appId, String posId, ZxError ZxError) {
-        Logger.logInfo("联盟=" + adProvider.getPlatformName(),"Reward广告", "onNoAD error = " + ZxError, "appId=" + appId, "pid=" + posId);
-        onNoAD(ZxError);
+    public void onNoAD(AdProvider<?, ?, ?> adProvider, String appId, String posId, ZxError error) {
+        Logger.logInfo("联盟=" + adProvider.getPlatformName(),"Reward广告", "onNoAD error = " + error, "appId=" + appId, "pid=" + posId);
+        onNoAD(error);
         if(mOnADLoadErrorListener != null){
-            mOnADLoadErrorListener.onLoadError(appId,posId,ZxError);
+            mOnADLoadErrorListener.onLoadError(appId,posId,error);
         }
     }
 
     @Override
-    public void onPreLoadADError(AdProvider<?, ?, ?> adProvider, String appId, String posId, ZxError ZxError) {
-        Logger.logInfo("联盟=" + adProvider.getPlatformName(),"Reward广告", "onPreLoadADError  error = " + ZxError, "appId=" + appId, "pid=" + posId);
-        onPreLoadADError(ZxError);
+    public void onPreLoadADError(AdProvider<?, ?, ?> adProvider, String appId, String posId, ZxError error) {
+        Logger.logInfo("联盟=" + adProvider.getPlatformName(),"Reward广告", "onPreLoadADError  error = " + error, "appId=" + appId, "pid=" + posId);
+        onPreLoadADError(error);
         if(mOnADLoadErrorListener != null){
-            mOnADLoadErrorListener.onLoadError(appId,posId,ZxError);
+            mOnADLoadErrorListener.onLoadError(appId,posId,error);
         }
     }
 
@@ -122,9 +122,9 @@ public abstract class RewardAdAdapter implements RewardAdListener {
      * Play errors go to the subclass only; the load-error listener is not notified.
      */
     @Override
-    public void onVideoPlayError(AdProvider<?, ?, ?> adProvider, String appId, String posId, ZxError ZxError) {
-        Logger.logInfo("联盟=" + adProvider.getPlatformName(),"Reward广告", "onVideoPlayError  error = " + ZxError, "appId=" + appId, "pid=" + posId);
-        onVideoPlayError(ZxError);
+    public void onVideoPlayError(AdProvider<?, ?, ?> adProvider, String appId, String posId, ZxError error) {
+        Logger.logInfo("联盟=" + adProvider.getPlatformName(),"Reward广告", "onVideoPlayError  error = " + error, "appId=" + appId, "pid=" + posId);
+        onVideoPlayError(error);
     }
 
     public abstract void onADClick();
@@ -138,9 +138,9 @@ public abstract class RewardAdAdapter implements RewardAdListener {
     public abstract void onAdSkip(float v);
 
     @Override
-    public abstract void onNoAD(ZxError ZxError);
+    public abstract void onNoAD(ZxError error);
 
-    public abstract void onPreLoadADError(ZxError ZxError);
+    public abstract void onPreLoadADError(ZxError error);
 
     public abstract void onReward(@NonNull Map<String, Object> info);
 
@@ -150,7 +150,7 @@ public abstract class RewardAdAdapter implements RewardAdListener {
 
     public abstract void onVideoComplete();
 
-    public abstract void onVideoPlayError(ZxError ZxError);
+    public abstract void onVideoPlayError(ZxError error);
 
     @Override
     public void setOnADLoadErrorListener(LoadErrorListener listener) {

@@ -51,10 +51,10 @@ public abstract class SplashAdAdapter implements SplashAdListener {
      * The long value goes to the subclass unchanged and is neither logged nor reported.
      */
     @Override
-    public void onADLoaded(AdProvider<?, ?, ?> adProvider, String appId, String posId, long l) {
+    public void onADLoaded(AdProvider<?, ?, ?> adProvider, String appId, String posId, long expireTime) {
         Logger.logInfo("联盟=" + adProvider.getPlatformName(), "Splash广告onADLoaded", "appId=" + appId, "pid=" + posId);
         EventReporter.report(adProvider.getPlatformName(), "splash", appId, posId, "loaded");
-        onADLoaded(l);
+        onADLoaded(expireTime);
     }
 
     @Override
@@ -67,9 +67,9 @@ public abstract class SplashAdAdapter implements SplashAdListener {
      * Logged on every call with no reporting; the long value is forwarded unchanged.
      */
     @Override
-    public void onADTick(AdProvider<?, ?, ?> adProvider, String appId, String posId, long l) {
+    public void onADTick(AdProvider<?, ?, ?> adProvider, String appId, String posId, long millisUntilFinished) {
         Logger.logInfo("联盟=" + adProvider.getPlatformName(), "Splash广告onADTick", "appId=" + appId, "pid=" + posId);
-        onADTick(l);
+        onADTick(millisUntilFinished);
     }
 
     /**
@@ -131,11 +131,11 @@ public abstract class SplashAdAdapter implements SplashAdListener {
 
     public abstract void onADExposure();
 
-    public abstract void onADLoaded(long l);
+    public abstract void onADLoaded(long expireTime);
 
     public abstract void onADPresent();
 
-    public abstract void onADTick(long l);
+    public abstract void onADTick(long millisUntilFinished);
 
     public abstract void onDownloadTipsDialogCancel();
 

@@ -19,11 +19,11 @@ public interface SplashAdListener extends BaseAdListener {
     /**
      * The adapter forwards the long values here and in onADTick untouched.
      */
-    void onADLoaded(AdProvider<?, ?, ?> adProvider, String appId, String posId, long l);
+    void onADLoaded(AdProvider<?, ?, ?> adProvider, String appId, String posId, long expireTime);
 
     void onADPresent(AdProvider<?, ?, ?> adProvider, String appId, String posId);
 
-    void onADTick(AdProvider<?, ?, ?> adProvider, String appId, String posId, long l);
+    void onADTick(AdProvider<?, ?, ?> adProvider, String appId, String posId, long millisUntilFinished);
 
     void onDownloadTipsDialogCancel(AdProvider<?, ?, ?> adProvider, String appId, String posId);
 

@@ -103,18 +103,18 @@ public class ConfigManager {
      * Checks bidding, target and ground ads of every position for a matching mapped pid and
      * returns the first matching position key, or "" when nothing matches or nothing is loaded.
      */
-    public static String findPositionKey(String ylhPid) {
+    public static String findPositionKey(String thirdPid) {
         if (positions == null) {
             return "";
         }
-        for (Map.Entry<String, Position> config : positions.entrySet()) {
-            Position position = config.getValue();
+        for (Map.Entry<String, Position> entry : positions.entrySet()) {
+            Position position = entry.getValue();
             List<AdInfo> list = new ArrayList<>(position.getBidding());
             list.addAll(position.getTargets());
             list.addAll(position.getGrounds());
             for (AdInfo ad : list) {
-                if (ylhPid.equals(ad.getMapPid())) {
-                    return config.getKey();
+                if (thirdPid.equals(ad.getMapPid())) {
+                    return entry.getKey();
                 }
             }
         }

@@ -17,9 +17,9 @@ public class EventReporter {
      * The listener is called on the caller's thread, and events are dropped when no listener is
      * set.
      */
-    public static void report(String event, String platform, String pid, String position, String referPid) {
+    public static void report(String platform, String adType, String appId, String pid, String event) {
         if (listener != null) {
-            listener.onEvent(event, platform, pid, position, referPid);
+            listener.onEvent(platform, adType, appId, pid, event);
         }
     }
 
@@ -29,6 +29,6 @@ public class EventReporter {
 
 
     public interface EventListener {
-        void onEvent(String event, String platform, String pid, String position, String referPid);
+        void onEvent(String platform, String adType, String appId, String pid, String event);
     }
 }

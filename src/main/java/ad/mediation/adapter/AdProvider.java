@@ -79,7 +79,7 @@ public abstract class AdProvider<S, R, B> {
     /**
      * Networks without bidding keep this default of -1.
      */
-    public int getBidPrice(String mediaId, String leaguePid) {
+    public int getBidPrice(String adType, String leaguePid) {
         return -1;
     }
 
@@ -87,7 +87,7 @@ public abstract class AdProvider<S, R, B> {
 
     public abstract boolean showSplashAd(String leaguePid, ViewGroup container, S splashAd);
 
-    public abstract void loadRewardAd(Activity activity, String appId, String leaguePid, String fetchDelay, RewardAdAdapter rewardAdAdapter);
+    public abstract void loadRewardAd(Activity activity, String appId, String leaguePid, String mode, RewardAdAdapter rewardAdAdapter);
 
     public abstract boolean showRewardAd(Activity activity, String leaguePid, R rewardAd);
 
@@ -227,8 +227,8 @@ public abstract class AdProvider<S, R, B> {
     /**
      * Default only logs. Networks that take part in bidding override this.
      */
-    public void reportBidding(String invokeId, String pid, List<ReadyAdPosition> sortedPositionList, boolean isWinner, ZxSDK.LoseReason sdkLoseReason) {
-        Logger.logInfo("invokeBiddingCallBack", invokeId, pid);
+    public void reportBidding(String adType, String pid, List<ReadyAdPosition> sortedPositionList, boolean isWinner, ZxSDK.LoseReason sdkLoseReason) {
+        Logger.logInfo("invokeBiddingCallBack", adType, pid);
     }
 
     /**

@@ -61,8 +61,8 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
     }
 
     @Override
-    public void reportBidding(final String type, String slotId, List<ReadyAdPosition> readyList, boolean loseOrNominal, ZxSDK.LoseReason reason) {
-        super.reportBidding(type, slotId, readyList, loseOrNominal, reason);
+    public void reportBidding(final String type, String slotId, List<ReadyAdPosition> readyList, boolean isWinner, ZxSDK.LoseReason reason) {
+        super.reportBidding(type, slotId, readyList, isWinner, reason);
         //获取第二竞价
         String secondPrice = "0";
         // The second price is the cpm of the second ready entry. With fewer than two entries it
@@ -71,7 +71,7 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
             secondPrice = String.valueOf(readyList.get(1).getCpm());
         }
 
-        Logger.logInfo("BD invokeBiddingCallBack type=" + type, "issuc=" + loseOrNominal + "secondPrice=" + secondPrice);
+        Logger.logInfo("BD invokeBiddingCallBack type=" + type, "issuc=" + isWinner + "secondPrice=" + secondPrice);
 
         // Only reward and splash ads are reported to the SDK. Other types, and slots with no held
         // ad, stop after the base report.
@@ -79,7 +79,7 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
             //激励视频广告回调
             RewardVideoAd rewardVideoAd = rewardAds.get(slotId);
             if (rewardVideoAd == null) return;
-            if (loseOrNominal) {
+            if (isWinner) {
                 rewardVideoAd.biddingSuccess(secondPrice);
             } else {
                 rewardVideoAd.biddingFail(loseReasonCode(reason));
@@ -87,7 +87,7 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
         } else if ("splash".equals(type)) {
             SplashAd splashAd = splashAds.get(slotId);
             if (splashAd == null) return;
-            if (loseOrNominal) {
+            if (isWinner) {
                 splashAd.biddingSuccess(secondPrice);
             } else {
                 splashAd.biddingFail(loseReasonCode(reason));
@@ -110,7 +110,7 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
     }
 
     @Override
-    public void initSdk(Context context, String appId, boolean isDebug) {
+    public void initSdk(Context context, String appId, boolean initialized) {
         // The config is built with the SDK's own context rather than the passed one, with HTTPS
         // off and both dialog settings at 0.
         BDAdConfig bdAdConfig = new BDAdConfig.Builder()
@@ -149,27 +149,27 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
     }
 
     @Override
-    public void loadRewardAd(final Activity activity, final String adId, final String posId, final String fetchType, final RewardAdAdapter listener) {
+    public void loadRewardAd(final Activity activity, final String appId, final String posId, final String fetchType, final RewardAdAdapter listener) {
         // A one-element array lets the listener, created in the same expression, reach the ad it
         // belongs to.
         final RewardVideoAd[] rewardVideoAd = new RewardVideoAd[1];
         rewardVideoAd[0] = new RewardVideoAd(activity, posId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
-                listener.onADExpose(BaiduAdapter.this, adId, posId);
+                listener.onADExpose(BaiduAdapter.this, appId, posId);
             }
 
             @Override
             public void onAdClick() {
-                listener.onADClick(BaiduAdapter.this, adId, posId);
+                listener.onADClick(BaiduAdapter.this, appId, posId);
             }
 
             @Override
-            public void onRewardVerify(boolean b) {
+            public void onRewardVerify(boolean verified) {
                 // The reward fires only on a positive verification. A false result sends no
                 // callback.
-                if (b) {
-                    listener.onReward(BaiduAdapter.this, adId, posId, Collections.emptyMap());
+                if (verified) {
+                    listener.onReward(BaiduAdapter.this, appId, posId, Collections.emptyMap());
                 }
             }
 
@@ -185,23 +185,23 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
 
             @Override
             public void playCompletion() {
-                listener.onVideoComplete(BaiduAdapter.this, adId, posId);
+                listener.onVideoComplete(BaiduAdapter.this, appId, posId);
             }
 
             @Override
             public void onAdClose(float v) {
-                listener.onADClose(BaiduAdapter.this, adId, posId);
+                listener.onADClose(BaiduAdapter.this, appId, posId);
             }
 
             @Override
-            public void onAdFailed(String s) {
+            public void onAdFailed(String msg) {
                 // Any fetchType other than these two reports no failure at all.
                 switch (fetchType) {
                     case "FETCH_ONLY":
-                        listener.onPreLoadADError(BaiduAdapter.this, adId, posId, new ZxError("-1", s));
+                        listener.onPreLoadADError(BaiduAdapter.this, appId, posId, new ZxError("-1", msg));
                         break;
                     case "FETCH_AND_SHOW":
-                        listener.onNoAD(BaiduAdapter.this, adId, posId, new ZxError("-1", s));
+                        listener.onNoAD(BaiduAdapter.this, appId, posId, new ZxError("-1", msg));
                         break;
                 }
             }
@@ -211,7 +211,7 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
                 // An ad that is loaded but not ready is reported as no ad, with the message
                 // "isNotReady".
                 if (rewardVideoAd[0].isReady()) {
-                    listener.onADLoad(BaiduAdapter.this, adId, posId);
+                    listener.onADLoad(BaiduAdapter.this, appId, posId);
                     // The load is reported first. FETCH_ONLY then keeps the ad for a later show,
                     // and FETCH_AND_SHOW plays it at once.
                     switch (fetchType) {
@@ -223,13 +223,13 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
                             break;
                     }
                 } else {
-                    listener.onNoAD(BaiduAdapter.this, adId, posId, new ZxError("-1", "isNotReady"));
+                    listener.onNoAD(BaiduAdapter.this, appId, posId, new ZxError("-1", "isNotReady"));
                 }
             }
 
             @Override
             public void onAdSkip(float v) {
-                listener.onAdSkip(BaiduAdapter.this, adId, posId, v);
+                listener.onAdSkip(BaiduAdapter.this, appId, posId, v);
             }
         }, false);
 
@@ -246,7 +246,7 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
     }
 
     @Override
-    public void loadSplashAd(final String adId, final ViewGroup container, final String fetchType, final SplashAdAdapter listener) {
+    public void loadSplashAd(final String posId, final ViewGroup container, final String fetchType, final SplashAdAdapter listener) {
         // Same one-element array, so the listener can reach its own splash ad.
         final SplashAd[] splashAd = new SplashAd[1];
         RequestParameters requestParameters = new RequestParameters.Builder()
@@ -256,47 +256,47 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
                 .addExtra("display_region", "true")
                 .addExtra("use_dialog_frame", "true")
                 .build();
-        splashAd[0] = new SplashAd(container.getContext(), adId, requestParameters, new SplashInteractionListener() {
+        splashAd[0] = new SplashAd(container.getContext(), posId, requestParameters, new SplashInteractionListener() {
 
             @Override
             public void onADLoaded() {
                 // The load is reported before a FETCH_ONLY ad is stored, together with its
                 // container, for a later show.
-                listener.onADLoaded(BaiduAdapter.this, appId, adId, -1L);
+                listener.onADLoaded(BaiduAdapter.this, appId, posId, -1L);
                 if ("FETCH_ONLY".equals(fetchType)) {
-                    addSplashAd(adId, splashAd[0], container);
+                    addSplashAd(posId, splashAd[0], container);
                 }
             }
 
             @Override
             public void onAdPresent() {
-                listener.onADExposure(BaiduAdapter.this, appId, adId);
+                listener.onADExposure(BaiduAdapter.this, appId, posId);
             }
 
             @Override
             public void onAdClick() {
-                listener.onADClicked(BaiduAdapter.this, appId, adId);
+                listener.onADClicked(BaiduAdapter.this, appId, posId);
             }
 
             // Both a closed landing page and a dismissed ad are reported as a dismissal.
             @Override
             public void onLpClosed() {
-                listener.onADDismissed(BaiduAdapter.this, appId, adId);
+                listener.onADDismissed(BaiduAdapter.this, appId, posId);
             }
 
             @Override
             public void onAdDismissed() {
-                listener.onADDismissed(BaiduAdapter.this, appId, adId);
+                listener.onADDismissed(BaiduAdapter.this, appId, posId);
             }
 
             @Override
-            public void onAdFailed(String s) {
+            public void onAdFailed(String msg) {
                 switch (fetchType) {
                     case "FETCH_ONLY":
-                        listener.onPreLoadNoAD(BaiduAdapter.this, appId, adId, new ZxError("-1", s));
+                        listener.onPreLoadNoAD(BaiduAdapter.this, appId, posId, new ZxError("-1", msg));
                         break;
                     case "FETCH_AND_SHOW":
-                        listener.onNoAD(BaiduAdapter.this, appId, adId, new ZxError("-1", s));
+                        listener.onNoAD(BaiduAdapter.this, appId, posId, new ZxError("-1", msg));
                         break;
                 }
             }
@@ -327,7 +327,7 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
     }
 
     @Override
-    public boolean canShowBanner(final Activity activity, final String adId, String posId, final ViewGroup container, final BannerAdapter listener) {
+    public boolean canShowBanner(final Activity activity, final String appId, String posId, final ViewGroup container, final BannerAdapter listener) {
         // The container is cleared first so it holds only this banner.
         container.removeAllViews();
         // The banner spans the full screen width, with a height of 15% of it: a 1080 px wide
@@ -339,27 +339,27 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
         adView[0].setListener(new AdViewListener() {
             @Override
             public void onAdShow(JSONObject jsonObject) {
-                listener.onAdShow(jsonObject, BaiduAdapter.this, adId, posId);
+                listener.onAdShow(jsonObject, BaiduAdapter.this, appId, posId);
             }
 
             @Override
             public void onAdClick(JSONObject jsonObject) {
-                listener.onAdClick(jsonObject, BaiduAdapter.this, adId, posId);
+                listener.onAdClick(jsonObject, BaiduAdapter.this, appId, posId);
             }
 
             @Override
-            public void onAdFailed(String s) {
-                listener.onAdFailed(new ZxError("-1", s), BaiduAdapter.this, adId, posId);
+            public void onAdFailed(String msg) {
+                listener.onAdFailed(new ZxError("-1", msg), BaiduAdapter.this, appId, posId);
             }
 
             @Override
             public void onAdSwitch() {
-                listener.onAdSwitch(BaiduAdapter.this, adId, posId);
+                listener.onAdSwitch(BaiduAdapter.this, appId, posId);
             }
 
             @Override
             public void onAdClose(JSONObject jsonObject) {
-                listener.onAdClose(jsonObject, BaiduAdapter.this, adId, posId);
+                listener.onAdClose(jsonObject, BaiduAdapter.this, appId, posId);
                 // On close the container is emptied and the view destroyed, so this banner cannot
                 // be shown again.
                 container.removeAllViews();
@@ -368,7 +368,7 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
 
             @Override
             public void onAdReady(AdView adView) {
-                listener.onAdReady(adView, BaiduAdapter.this, adId, posId);
+                listener.onAdReady(adView, BaiduAdapter.this, appId, posId);
             }
         });
 

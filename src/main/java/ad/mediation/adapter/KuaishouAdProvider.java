@@ -161,9 +161,9 @@ public class KuaishouAdProvider extends AdProvider<KsSplashScreenAd, KsRewardVid
         if (sceneId == null) {
             return null;
         }
-        KsScene mPageScene = new KsScene.Builder(sceneId)
+        KsScene pageScene = new KsScene.Builder(sceneId)
                 .build();
-        KsContentPage contentPage = KsAdSDK.getLoadManager().loadContentPage(mPageScene);
+        KsContentPage contentPage = KsAdSDK.getLoadManager().loadContentPage(pageScene);
         contentPage.setPageListener(new KsContentPage.PageListener() {
 
             @Override

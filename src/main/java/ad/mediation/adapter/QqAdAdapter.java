@@ -102,27 +102,27 @@ public class QqAdAdapter extends AdProvider<SplashAD, RewardVideoAD, com.qq.e.ad
     }
 
     @Override
-    public void reportBidding(String type, String pid,  List<ReadyAdPosition> sortPositionList, boolean islossNotify, ZxSDK.LoseReason loseReason) {
-        super.reportBidding(type, pid, sortPositionList, islossNotify, loseReason);
-        ReadyAdPosition askPos = sortPositionList.get(0);
-        String platform = "qq".equalsIgnoreCase(askPos.getLeague()) ? "1" : "2";
-        Logger.logInfo("QQ invokeBiddingCallBack", "type=" + type, "issuc=" + islossNotify, "price=" + askPos.getCpm());
+    public void reportBidding(String type, String pid,  List<ReadyAdPosition> sortPositionList, boolean isWinner, ZxSDK.LoseReason loseReason) {
+        super.reportBidding(type, pid, sortPositionList, isWinner, loseReason);
+        ReadyAdPosition topPosition = sortPositionList.get(0);
+        String platform = "qq".equalsIgnoreCase(topPosition.getLeague()) ? "1" : "2";
+        Logger.logInfo("QQ invokeBiddingCallBack", "type=" + type, "issuc=" + isWinner, "price=" + topPosition.getCpm());
 
-        IBidding biding = null;
+        IBidding bidding = null;
         if ("reward".equals(type)) {
-            biding = rewardAds.get(pid);
+            bidding = rewardAds.get(pid);
         } else if ("splash".equals(type)) {
-            biding = splashAds.get(pid);
+            bidding = splashAds.get(pid);
         }
         // Nothing reaches the SDK when no ad is cached for pid or the type is neither reward nor
         // splash. The base reportBidding call above has already run by then.
-        if (biding == null) {
+        if (bidding == null) {
             return;
         }
-        if (islossNotify) {
-            biding.sendWinNotification(askPos.getCpm());
+        if (isWinner) {
+            bidding.sendWinNotification(topPosition.getCpm());
         } else {
-            biding.sendLossNotification(askPos.getCpm(), lossReasonCode(loseReason), platform);
+            bidding.sendLossNotification(topPosition.getCpm(), lossReasonCode(loseReason), platform);
         }
 
     }
@@ -133,19 +133,19 @@ public class QqAdAdapter extends AdProvider<SplashAD, RewardVideoAD, com.qq.e.ad
         boolean isReady = false;
         switch (type) {
             case "reward": {
-                RewardVideoAD opposeObj = getRewardAd(pid);
+                RewardVideoAD rewardAd = getRewardAd(pid);
                 //没有请求到广告
-                if (opposeObj == null) {
+                if (rewardAd == null) {
                     break;
                 }
 
-                if (!opposeObj.isValid()) {
+                if (!rewardAd.isValid()) {
                     //预加载的Reward 广告已经过期，所以失效
                     Logger.logInfo("【联盟=" + getPlatformName() + "】预加载的Reward广告已经过期，所以失效 appId = " + appId + " pid =" + pid);
                     break;
                 }
 
-                if (opposeObj.hasShown()) {
+                if (rewardAd.hasShown()) {
                     Logger.logInfo("【联盟=" + getPlatformName() + "】预加载的Reward广告已经显示，所以失效 appId = " + appId + " pid =" + pid);
                     break;
                 }
@@ -155,9 +155,9 @@ public class QqAdAdapter extends AdProvider<SplashAD, RewardVideoAD, com.qq.e.ad
             break;
 
             case "splash": {
-                SplashAD opposeObj = splashAds.get(pid);
+                SplashAD splashAd = splashAds.get(pid);
                 //没有请求到广告
-                if (opposeObj == null) {
+                if (splashAd == null) {
                     break;
                 }
                 isReady = true;
@@ -172,7 +172,7 @@ public class QqAdAdapter extends AdProvider<SplashAD, RewardVideoAD, com.qq.e.ad
     }
 
     @Override
-    public void initSdk(Context context, String appId, boolean isOnPrivacyAgreement) {
+    public void initSdk(Context context, String appId, boolean initialized) {
         GDTAdSdk.init(context, appId);
     }
 
@@ -307,8 +307,8 @@ public class QqAdAdapter extends AdProvider<SplashAD, RewardVideoAD, com.qq.e.ad
             }
 
             @Override
-            public void onADTick(long l) {
-                adAdapter.onADTick(QqAdAdapter.this, appId, pid, l);
+            public void onADTick(long millisUntilFinished) {
+                adAdapter.onADTick(QqAdAdapter.this, appId, pid, millisUntilFinished);
             }
 
             @Override
@@ -323,11 +323,11 @@ public class QqAdAdapter extends AdProvider<SplashAD, RewardVideoAD, com.qq.e.ad
 
                 if ("FETCH_AND_SHOW".equals(preLoadType)) {
                     //广告展示
-                    boolean showRs = showSplash(pid, viewGroup);
+                    boolean shown = showSplash(pid, viewGroup);
                     // A failed show is reported as onNoAD with code "-1", and onADLoaded is then
                     // skipped.
-                    if (!showRs) {
-                        adAdapter.onNoAD(QqAdAdapter.this, appId, pid, new ZxError(String.valueOf("-1"), "广告显示失败"));
+                    if (!shown) {
+                        adAdapter.onNoAD(QqAdAdapter.this, appId, pid, new ZxError("-1", "广告显示失败"));
                         return;
                     }
                 }

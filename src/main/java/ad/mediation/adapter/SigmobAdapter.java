@@ -43,7 +43,7 @@ public class SigmobAdapter extends AdProvider<WindSplashAD, WindRewardedVideoAd,
     }
 
     @Override
-    public void initSdk(Context context, String appId, boolean isOnPrivacyAgreement) {
+    public void initSdk(Context context, String appId, boolean initialized) {
         WindAds ads = WindAds.sharedAds();
         ads.setUserAge(18);
         // appId must hold two parts joined by "@@". For example, "a@@b" passes "a" and "b".
@@ -58,12 +58,12 @@ public class SigmobAdapter extends AdProvider<WindSplashAD, WindRewardedVideoAd,
 
         videoAd.setWindRewardedVideoAdListener(new WindRewardedVideoAdListener() {
             @Override
-            public void onVideoAdLoadSuccess(String s) {
+            public void onVideoAdLoadSuccess(String placementId) {
                 // The video has loaded: only now is the ad ready to be cached or shown.
                 if (videoAd.isReady()) {
                     switch (preLoadType) {
                         case "FETCH_ONLY":
-                            addRewardAd(s, videoAd);
+                            addRewardAd(placementId, videoAd);
                             break;
                         case "FETCH_AND_SHOW":
                             videoAd.show(activity, null);
@@ -75,53 +75,53 @@ public class SigmobAdapter extends AdProvider<WindSplashAD, WindRewardedVideoAd,
             }
 
             @Override
-            public void onVideoAdPreLoadSuccess(String s) {
+            public void onVideoAdPreLoadSuccess(String placementId) {
 
-                rewardAdAdapter.onADLoad(SigmobAdapter.this, appId, s);
+                rewardAdAdapter.onADLoad(SigmobAdapter.this, appId, placementId);
             }
 
             @Override
-            public void onVideoAdPlayStart(String s) {
-                rewardAdAdapter.onADExpose(SigmobAdapter.this, appId, s);
+            public void onVideoAdPlayStart(String placementId) {
+                rewardAdAdapter.onADExpose(SigmobAdapter.this, appId, placementId);
             }
 
             @Override
-            public void onVideoAdPlayEnd(String s) {
-                rewardAdAdapter.onVideoComplete(SigmobAdapter.this, appId, s);
+            public void onVideoAdPlayEnd(String placementId) {
+                rewardAdAdapter.onVideoComplete(SigmobAdapter.this, appId, placementId);
 
             }
 
             @Override
-            public void onVideoAdClosed(WindRewardInfo windRewardInfo, String s) {
+            public void onVideoAdClosed(WindRewardInfo windRewardInfo, String placementId) {
                 Map<String, Object> map = new HashMap<>();
-                map.put("Id", s);
+                map.put("Id", placementId);
                 if (windRewardInfo.isComplete()) {
                     //激励发放
-                    rewardAdAdapter.onReward(SigmobAdapter.this, appId, s, map);
+                    rewardAdAdapter.onReward(SigmobAdapter.this, appId, placementId, map);
                 } else {
                     //关闭
-                    rewardAdAdapter.onADClose(SigmobAdapter.this, appId, s);
+                    rewardAdAdapter.onADClose(SigmobAdapter.this, appId, placementId);
                 }
             }
 
             @Override
-            public void onVideoAdPlayError(WindAdError windAdError, String s) {
-                rewardAdAdapter.onVideoPlayError(SigmobAdapter.this, appId, s, new ZxError(String.valueOf(windAdError.getErrorCode()), windAdError.getMessage()));
+            public void onVideoAdPlayError(WindAdError windAdError, String placementId) {
+                rewardAdAdapter.onVideoPlayError(SigmobAdapter.this, appId, placementId, new ZxError(String.valueOf(windAdError.getErrorCode()), windAdError.getMessage()));
             }
 
             @Override
-            public void onVideoAdClicked(String s) {
-                rewardAdAdapter.onADClick(SigmobAdapter.this, appId, s);
+            public void onVideoAdClicked(String placementId) {
+                rewardAdAdapter.onADClick(SigmobAdapter.this, appId, placementId);
             }
 
             @Override
-            public void onVideoAdLoadError(WindAdError windAdError, String s) {
+            public void onVideoAdLoadError(WindAdError windAdError, String placementId) {
                 switch (preLoadType) {
                     case "FETCH_ONLY":
-                        rewardAdAdapter.onPreLoadADError(SigmobAdapter.this, appId, s, new ZxError(String.valueOf(windAdError.getErrorCode()), windAdError.getMessage()));
+                        rewardAdAdapter.onPreLoadADError(SigmobAdapter.this, appId, placementId, new ZxError(String.valueOf(windAdError.getErrorCode()), windAdError.getMessage()));
                         break;
                     case "FETCH_AND_SHOW": {
-                        rewardAdAdapter.onNoAD(SigmobAdapter.this, appId, s, new ZxError(String.valueOf(windAdError.getErrorCode()), windAdError.getMessage()));
+                        rewardAdAdapter.onNoAD(SigmobAdapter.this, appId, placementId, new ZxError(String.valueOf(windAdError.getErrorCode()), windAdError.getMessage()));
                     }
                     break;
                     default:
@@ -130,13 +130,13 @@ public class SigmobAdapter extends AdProvider<WindSplashAD, WindRewardedVideoAd,
             }
 
             @Override
-            public void onVideoAdPreLoadFail(String s) {
+            public void onVideoAdPreLoadFail(String placementId) {
                 switch (preLoadType) {
                     case "FETCH_ONLY":
-                        rewardAdAdapter.onPreLoadADError(SigmobAdapter.this, appId, s, new ZxError("-1", "onVideoAdPreLoadFail"));
+                        rewardAdAdapter.onPreLoadADError(SigmobAdapter.this, appId, placementId, new ZxError("-1", "onVideoAdPreLoadFail"));
                         break;
                     case "FETCH_AND_SHOW": {
-                        rewardAdAdapter.onNoAD(SigmobAdapter.this, appId, s, new ZxError("-1", "onVideoAdPreLoadFail"));
+                        rewardAdAdapter.onNoAD(SigmobAdapter.this, appId, placementId, new ZxError("-1", "onVideoAdPreLoadFail"));
                     }
                     break;
                     default:
@@ -168,7 +168,7 @@ public class SigmobAdapter extends AdProvider<WindSplashAD, WindRewardedVideoAd,
             }
 
             @Override
-            public void onSplashAdFailToLoad(WindAdError windAdError, String s) {
+            public void onSplashAdFailToLoad(WindAdError windAdError, String placementId) {
                 switch (preLoadType) {
                     case "FETCH_ONLY": {
                         adAdapter.onPreLoadNoAD(SigmobAdapter.this, appId, pid, new ZxError(String.valueOf(windAdError.getErrorCode()), windAdError.getMessage()));

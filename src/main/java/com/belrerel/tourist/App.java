@@ -29,7 +29,6 @@ public class App extends Application {
 
             @Override
             public EventReporter.EventListener getConfig() {
-                // EventReporter's callers pass platform, ad type, app id, pid and event, in this order.
                 return (platform, adType, appId, pid, event) ->
                         LogHelper.log("ad " + event + ": " + platform + " " + adType + " appId=" + appId + " pid=" + pid);
             }
