@@ -28,7 +28,7 @@ public class ArrayUtils {
         T[] ts = (T[]) Array.newInstance(first.getClass().getComponentType(), len);
         System.arraycopy(first, 0, ts, 0, first.length);
         System.arraycopy(second, 0, ts, first.length, second.length);
-        return (T[]) ts;
+        return ts;
     }
 
 }

@@ -42,7 +42,7 @@ public class ConfigManager {
         return config;
     }
 
-    public static Map setPositions(Map positions) {
+    public static Map<String, Position> setPositions(Map<String, Position> positions) {
         ConfigManager.positions = positions;
         return positions;
     }
@@ -151,8 +151,7 @@ public class ConfigManager {
      */
     public static int getRewardMinCpm() {
         try {
-            int fen = Integer.parseInt(config.getRewardPidIgnorePrice());
-            return fen * 100;
+            return Integer.parseInt(config.getRewardPidIgnorePrice()) * 100;
         } catch (Throwable ignored) {
         }
         return 0;
@@ -163,8 +162,7 @@ public class ConfigManager {
      */
     public static int getSplashMinCpm() {
         try {
-            int fen = Integer.parseInt(config.getSplashPidIgnorePrice());
-            return fen * 100;
+            return Integer.parseInt(config.getSplashPidIgnorePrice()) * 100;
         } catch (Throwable ignored) {
         }
         return 100000;
@@ -209,7 +207,7 @@ public class ConfigManager {
             public void onResponse(@NonNull Call call, @NonNull Response response) {
                 try {
                     ResponseBody body = response.body();
-                    Result result = parseResult(body.string());
+                    Result<Config> result = parseResult(body.string());
                     // Only code 2000 is accepted; any other code logs the message and keeps the
                     // current config.
                     if (result.getCode() != 2000) {
@@ -219,7 +217,7 @@ public class ConfigManager {
                     }
                     // Config is set before positions and saved last, so the cache only gets data
                     // that was applied; any exception here is logged.
-                    setConfig((Config) result.getData());
+                    setConfig(result.getData());
                     setPositions(getConfig().getPositions());
                     PrefsUtils.putValue(ZxSDK.getContext(), CONFIG_KEY, GsonUtils.toJson(result.getData()));
                 } catch (Throwable e) {
@@ -232,7 +230,7 @@ public class ConfigManager {
     /**
      * Public entry that parses the body as a Result wrapping a Config.
      */
-    public static Result parseResult(String string) {
+    public static Result<Config> parseResult(String string) {
         return parseConfigResult(string);
     }
 }

@@ -16,8 +16,7 @@ public class Logger {
             return;
         }
         if (message.length == 1) {
-            String msg = message[0];
-            Log.i(TAG, msg);
+            Log.i(TAG, message[0]);
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -45,8 +44,7 @@ public class Logger {
             return;
         }
         if (message.length == 1) {
-            String msg = message[0];
-            Log.e(TAG, msg);
+            Log.e(TAG, message[0]);
             return;
         }
         StringBuilder builder = new StringBuilder();

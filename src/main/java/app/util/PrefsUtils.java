@@ -54,8 +54,7 @@ public class PrefsUtils {
     }
 
     public static Map<String, ?> getAllValues(Context context) {
-        // Mode 0 is the same as MODE_PRIVATE.
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return settings.getAll();
     }
 
@@ -100,8 +99,7 @@ public class PrefsUtils {
 
         private static Method findApplyMethod() {
             try {
-                Class<Editor> cls = Editor.class;
-                return cls.getMethod("apply");
+                return Editor.class.getMethod("apply");
             } catch (NoSuchMethodException ignored) {
             }
             return null;

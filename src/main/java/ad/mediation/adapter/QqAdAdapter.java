@@ -32,7 +32,7 @@ import java.util.Map;
  * Adapter for the GDT SDK (com.qq.e), registered under the platform name "qq". It supports splash,
  * rewarded video and banner ads, and implements bidding through IBidding.
  */
-public class QqAdAdapter extends AdProvider<SplashAD, RewardVideoAD, com.qq.e.ads.banner2.UnifiedBannerView> {
+public class QqAdAdapter extends AdProvider<SplashAD, RewardVideoAD, UnifiedBannerView> {
 
     /**
      * Maps a mediation loss reason to the code passed to sendLossNotification. As written, every

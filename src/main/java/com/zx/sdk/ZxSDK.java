@@ -63,9 +63,7 @@ public class ZxSDK {
 
     public static Context getContext() {
         // Logs a warning but still returns null when init has not been called.
-        if (appContext != null) {
-
-        } else {
+        if (appContext == null) {
             Logger.logInfo("SDK尚未初始化");
         }
         return appContext;
@@ -131,9 +129,7 @@ public class ZxSDK {
         AdInfo ad = list.get(0);
 
         AdProvider<?, ?, ?> adapter = AdapterRegistry.getAdapter(ad.getLeague());
-        if (adapter != null) {
-
-        } else {
+        if (adapter == null) {
             Logger.logError("没有找到pid对应的短视频广告联盟成员 pid = " + positionKey + " league = " + ad.getLeague());
             return null;
         }
@@ -235,17 +231,10 @@ public class ZxSDK {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        boolean result;
-        long delay;
-
         // Converts minutes to milliseconds, for example 5 gives 300000.
-        delay = ConfigManager.getPidIgnoreMin() * 60 * 1000L;
+        long delay = ConfigManager.getPidIgnoreMin() * 60 * 1000L;
 
-        if (currentTimeMillis - lastLoadErrorTime < delay) {
-            result = true;
-        } else {
-            result = false;
-        }
+        boolean result = currentTimeMillis - lastLoadErrorTime < delay;
 
         if (result) {
             Logger.logInfo("联盟=" + adapter.getPlatformName(), "上次加载" + adType + "广告无填充 appId = " + appid + " pid =" + pid);
@@ -284,7 +273,6 @@ public class ZxSDK {
      * adapter are ignored.
      */
     private static boolean hasEnoughFillAds(ArrayList<AdInfo> list, int currentIndex, String adType) {
-        boolean hasEnoughAds = false;
         int count = 0;
         for (int j = 0; j <= currentIndex; j++) {
             AdInfo ad = list.get(j);
@@ -294,8 +282,7 @@ public class ZxSDK {
                 continue;
             }
             AdProvider<?, ?, ?> adapter = AdapterRegistry.getAdapter(ad.getLeague());
-            if (adapter != null) {
-            } else {
+            if (adapter == null) {
                 continue;
             }
             if (adapter.isAdReady(adType, ad.getMapPid())) {
@@ -304,12 +291,7 @@ public class ZxSDK {
             }
         }
 
-        if (count >= 2) {
-            hasEnoughAds = true;
-        } else {
-            hasEnoughAds = false;
-        }
-        return hasEnoughAds;
+        return count >= 2;
     }
 
     /**
@@ -328,7 +310,6 @@ public class ZxSDK {
 
         //获取价格极差
 
-        boolean result;
         long minCpm;
         switch (adType) {
             case REWARD:
@@ -341,7 +322,7 @@ public class ZxSDK {
                 minCpm = 0;
                 break;
         }
-        result = currentPrice - lastWinPrice > minCpm;
+        boolean result = currentPrice - lastWinPrice > minCpm;
 
         if (result) {
             Logger.logInfo(
@@ -485,8 +466,7 @@ public class ZxSDK {
         }
         AdInfo ad = pickWeightedAd(list);
 
-        if (ad != null) {
-        } else {
+        if (ad == null) {
             String msg = "没有找到pid对应的兜底" + adType + "广告 pid = " + positionKey;
             Logger.logError(msg);
             baseAdListener.onNoAD(new ZxError("999400", msg));
@@ -494,9 +474,7 @@ public class ZxSDK {
         }
 
         AdProvider<?, ?, ?> adapter = AdapterRegistry.getAdapter(ad.getLeague());
-        if (adapter != null) {
-
-        } else {
+        if (adapter == null) {
             String msg = "没有找到pid对应的兜底" + adType + "广告联盟成员 pid = " + positionKey + " league = " + ad.getLeague();
             Logger.logError(msg);
             baseAdListener.onNoAD(new ZxError("999401", msg));
@@ -567,8 +545,7 @@ public class ZxSDK {
         }
         ReadyAdPosition position = adReadyList.get(level);
         AdProvider<?, ?, ?> adapter = AdapterRegistry.getAdapter(position.getLeague());
-        if (adapter != null) {
-        } else {
+        if (adapter == null) {
             Logger.logError("没有找到pid对应的目标" + adType + "广告联盟成员 pid = " + positionKey + " league = " + position.getLeague());
             Logger.logInfo("显示目标" + adType + "广告 目标广告脱靶 level = " + level + " pid = " + positionKey);
             showTargetAd(activity, positionKey, adReadyList, adType, container, level + 1, baseAdListener);
@@ -626,9 +603,7 @@ public class ZxSDK {
 
             AdProvider<?, ?, ?> adapter = AdapterRegistry.getAdapter(position.getLeague());
 
-            if (adapter != null && adapter.isAdReady(adType, position.getMapPid())) {
-
-            } else {
+            if (adapter == null || !adapter.isAdReady(adType, position.getMapPid())) {
                 continue;
             }
             // Fixed-price entries use getCpm * 100. Bidding entries use the adapter's live bid
@@ -664,10 +639,8 @@ public class ZxSDK {
         if (ListUtils.isNotEmpty(adReadyList) && ListUtils.isNotEmpty(biddingAds)) {
             for (AdInfo biddingPosition : biddingAds) {
                 AdProvider<?, ?, ?> adapter = AdapterRegistry.getAdapter(biddingPosition.getLeague());
-                if (adapter != null && adapter.isAdReady(adType, biddingPosition.getMapPid())
-                        && !belowMinPids.contains(biddingPosition.getMapPid())) {
-
-                } else {
+                if (adapter == null || !adapter.isAdReady(adType, biddingPosition.getMapPid())
+                        || belowMinPids.contains(biddingPosition.getMapPid())) {
                     continue;
                 }
                 // Index 0 after sorting is the first one shown, so only that bidding ad is told it
