@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.belrerel.tourist.BR;
 import com.belrerel.tourist.bean.home.Project;
 
 /**
@@ -65,7 +66,7 @@ public class HomeScenicProjectItemBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.project == variableId) {
             setProject((Project) variable);
         }
         else {

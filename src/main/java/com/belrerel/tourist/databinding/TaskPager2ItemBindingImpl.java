@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belrerel.tourist.BR;
 import com.belrerel.tourist.R;
 
 import app.base.core.image.ImageLoader;
@@ -101,12 +102,11 @@ public class TaskPager2ItemBindingImpl extends TaskPager2ItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1 and 3 are the bean and click variables. Any other id returns false and nothing is
-        // changed.
-        if (1 == variableId) {
+        // Any other id returns false and nothing is changed.
+        if (BR.bean == variableId) {
             setBean((com.belrerel.tourist.bean.task.TaskInfo.IngBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {

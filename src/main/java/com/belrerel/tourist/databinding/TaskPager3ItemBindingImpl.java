@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cchao.simplelib.view.StateTextView;
+import com.belrerel.tourist.BR;
 import com.belrerel.tourist.R;
 import com.belrerel.tourist.bean.task.TaskInfo;
 
@@ -105,11 +106,11 @@ public class TaskPager3ItemBindingImpl extends TaskPager3ItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1 and 3 are the bean and click variables. Any other id returns false.
-        if (1 == variableId) {
+        // Any other id returns false.
+        if (BR.bean == variableId) {
             setBean((TaskInfo.RecordItem) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
         else {

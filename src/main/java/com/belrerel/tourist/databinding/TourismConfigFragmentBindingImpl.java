@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belrerel.tourist.BR;
 import com.belrerel.tourist.R;
 import com.belrerel.tourist.bean.home.Scenic;
 import com.belrerel.tourist.view.DrawableTextView;
@@ -107,13 +108,13 @@ public class TourismConfigFragmentBindingImpl extends TourismConfigFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.config == variableId) {
             setConfig((TourismConfig) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.scenic == variableId) {
             setScenic((Scenic) variable);
         }
         else {

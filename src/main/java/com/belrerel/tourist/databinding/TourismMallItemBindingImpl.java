@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belrerel.tourist.BR;
 import com.belrerel.tourist.R;
 import com.belrerel.tourist.bean.home.MallRecommendBean;
 
@@ -69,7 +70,7 @@ public class TourismMallItemBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((MallRecommendBean) variable);
         }
         else {

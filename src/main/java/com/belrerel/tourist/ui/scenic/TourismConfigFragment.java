@@ -15,6 +15,7 @@ import com.cchao.simplelib.ui.adapter.DataBindQuickAdapter;
 import com.cchao.simplelib.ui.fragment.BaseStatefulFragment;
 import com.cchao.simplelib.view.state.field.FieldStateLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.belrerel.tourist.BR;
 import com.belrerel.tourist.R;
 import com.belrerel.tourist.bean.base.RespBean;
 import com.belrerel.tourist.bean.find.BannerBean;
@@ -141,7 +142,7 @@ public class TourismConfigFragment extends BaseStatefulFragment<TourismConfigFra
         mMallAdapter = new DataBindQuickAdapter<MallRecommendBean>(R.layout.tourism_mall_item, null) {
             @Override
             public void convert(DataBindViewHolder holder, MallRecommendBean bean) {
-                holder.getBinding().setVariable(1, bean);
+                holder.getBinding().setVariable(BR.bean, bean);
                 ImageLoader.load((ImageView) holder.getView(R.id.image), bean.getSku_img(), 12);
 
             }
@@ -157,7 +158,7 @@ public class TourismConfigFragment extends BaseStatefulFragment<TourismConfigFra
         /* init item event */
         mMallAdapter.setOnItemClickListener((adapter, view, position) -> onMallItemClick(adapter, view, position));
         mFieldStateLayout.setReloadListener(view -> onReloadClick(view));
-        mDataBind.mallRecycler.addItemDecoration(new GridOffsetItemDecoration(1).setHideFirstRowTopOffset(true)
+        mDataBind.mallRecycler.addItemDecoration(new GridOffsetItemDecoration(GridLayoutManager.VERTICAL).setHideFirstRowTopOffset(true)
                 .setVerticalItemOffsets(UiHelper.dp2px(5.0F)).setHorizontalItemOffsets(UiHelper.dp2px(5.0F)));
     }
 
@@ -165,7 +166,7 @@ public class TourismConfigFragment extends BaseStatefulFragment<TourismConfigFra
         mProjectAdapter = new DataBindQuickAdapter<Project>(R.layout.home_scenic_project_item) {
             @Override
             public void convert(DataBindViewHolder holder, Project item) {
-                holder.getBinding().setVariable(10, item);
+                holder.getBinding().setVariable(BR.project, item);
             }
         };
         mDataBind.scenicProjectRecyclerView.setAdapter(mProjectAdapter);
@@ -293,7 +294,7 @@ public class TourismConfigFragment extends BaseStatefulFragment<TourismConfigFra
         switch (event.getCode()) {
             // Re-reads marquee, mall and projects from TourismConfig; the marquee is hidden when
             // no notice is configured.
-            case 40001:
+            case ConfigLoader.EVENT_CONFIG_CHANGED:
                 ClientConfig.NoticeItem notice = TourismConfig.getConfig().getMarquee();
                 UiHelper.setVisible(mDataBind.marquee1, notice != null);
                 if (notice != null) {
@@ -313,7 +314,7 @@ public class TourismConfigFragment extends BaseStatefulFragment<TourismConfigFra
         if (TourismConfig.info != null) {
             updateInfo();
         } else {
-            mFieldStateLayout.setViewState(3);
+            mFieldStateLayout.setViewState(FieldStateLayout.LOADING);
             ConfigLoader.load(this::onNetworkResult);
         }
     }
@@ -323,10 +324,10 @@ public class TourismConfigFragment extends BaseStatefulFragment<TourismConfigFra
      */
     private void onNetworkResult(boolean isNetworkOk) {
         if (isNetworkOk) {
-            mFieldStateLayout.setViewState(0);
+            mFieldStateLayout.setViewState(FieldStateLayout.CONTENT);
             updateInfo();
         } else {
-            mFieldStateLayout.setViewState(1);
+            mFieldStateLayout.setViewState(FieldStateLayout.NET_ERROR);
             showToast("网络异常，请检查网络后再试");
         }
     }
@@ -373,7 +374,8 @@ public class TourismConfigFragment extends BaseStatefulFragment<TourismConfigFra
                 adIds.add(String.valueOf(bean.getAd_id()));
             }
         }
-        // Runs on every refresh, so the same ads are reported again when event 40001 arrives.
+        // Runs on every refresh, so the same ads are reported again when EVENT_CONFIG_CHANGED
+        // arrives.
         AntsAdHelper.exposeAd(TextUtils.join(",", adIds));
         mMallAdapter.setNewData(adTest);
     }

@@ -135,7 +135,7 @@ public class AppStartActivity extends BaseStatefulActivity {
         super.onEvent(event);
         switch (event.getCode()) {
             // The splash has ended: the Ad gate opens (or at the timeout).
-            case 10:
+            case AdManager.EVENT_SPLASH_END:
                 if (AndroidHelper.isFinishing(mContext)) return;
                 mIntercepts.put(Intercept_Ad, true);
                 turnMain();
