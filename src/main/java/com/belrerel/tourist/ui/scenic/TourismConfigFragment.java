@@ -213,15 +213,15 @@ public class TourismConfigFragment extends BaseStatefulFragment<TourismConfigFra
         MallRecommendBean item = mMallAdapter.getItem(position);
         // A position with no item does nothing.
         if (item == null) return;
-            // Only a valid url opens the web view, without its title bar; the click is reported
-            // for every non-null item either way.
-            if (StringHelper.isValid(item.getUrl())) {
-                String url = item.getUrl();
-                IntentBuilder.of(mContext, YcWebViewActivity.class)
-                        .putString("web_view_url", url)
-                        .putBoolean("web_view_title_visible", false)
-                        .start();
-            }
+        // Only a valid url opens the web view, without its title bar; the click is reported
+        // for every non-null item either way.
+        if (StringHelper.isValid(item.getUrl())) {
+            String url = item.getUrl();
+            IntentBuilder.of(mContext, YcWebViewActivity.class)
+                    .putString("web_view_url", url)
+                    .putBoolean("web_view_title_visible", false)
+                    .start();
+        }
         /* 广告点击上报 */
         AntsAdHelper.adClicked(item.getAd_id());
     }
@@ -342,7 +342,7 @@ public class TourismConfigFragment extends BaseStatefulFragment<TourismConfigFra
      */
     public void updateInfo() {
         addSubscribe(ApiClient.getService().getCoinRate()
-                .compose(RxHelper.applySchedulers()).subscribe(this::onConfigLoaded, RxHelper.errorHandler(this)));
+                .compose(RxHelper.applySchedulers()).subscribe(this::onCoinRateLoaded, RxHelper.errorHandler(this)));
         initBanner(mDataBind.banner, TourismConfig.info.getBanner());
         updateMallRecommend();
         updateProject();
@@ -350,26 +350,26 @@ public class TourismConfigFragment extends BaseStatefulFragment<TourismConfigFra
         mDataBind.setScenic(TourismConfig.info.getScenic());
     }
 
-    private void onConfigLoaded(RespBean<Map<String, String>> listRespBean) throws Exception {
+    private void onCoinRateLoaded(RespBean<Map<String, String>> respBean) throws Exception {
         // A failed code shows the server message and leaves rateTxt as it was; otherwise the
         // "coinToUnit" value is shown.
-        if (listRespBean.isCodeFail()) {
-            showToast(listRespBean.getMsg());
+        if (respBean.isCodeFail()) {
+            showToast(respBean.getMsg());
         } else {
-            Map<String, String> map = listRespBean.getData();
+            Map<String, String> map = respBean.getData();
             mDataBind.rateTxt.setText(map.get("coinToUnit"));
         }
     }
 
     private void updateMallRecommend() {
-        List<MallRecommendBean> adTest = TourismConfig.info.getMall_recommend();
+        List<MallRecommendBean> mallRecommend = TourismConfig.info.getMall_recommend();
         // An empty list returns before setNewData, so items already shown stay and nothing is
         // reported as exposed.
-        if (CollectionHelper.isEmpty(adTest)) {
+        if (CollectionHelper.isEmpty(mallRecommend)) {
             return;
         }
         List<String> adIds = new ArrayList<>();
-        for (MallRecommendBean bean : adTest) {
+        for (MallRecommendBean bean : mallRecommend) {
             if (bean.getAd_id() > 0) {
                 adIds.add(String.valueOf(bean.getAd_id()));
             }
@@ -377,7 +377,7 @@ public class TourismConfigFragment extends BaseStatefulFragment<TourismConfigFra
         // Runs on every refresh, so the same ads are reported again when EVENT_CONFIG_CHANGED
         // arrives.
         AntsAdHelper.exposeAd(TextUtils.join(",", adIds));
-        mMallAdapter.setNewData(adTest);
+        mMallAdapter.setNewData(mallRecommend);
     }
 
     private void updateProject() {

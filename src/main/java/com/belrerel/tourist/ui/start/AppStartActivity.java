@@ -262,14 +262,14 @@ public class AppStartActivity extends BaseStatefulActivity {
     }
 
     /* OAID 有效则保存，否则取 ZID */
-    private void onOaidResult(boolean round, IdSupplier idSupplier) {
+    private void onOaidResult(boolean isSupport, IdSupplier idSupplier) {
         // Falls back to ZID for a missing supplier, an unsupported device, or an id that is empty,
         // starts with "000" or has under 8 characters, e.g. "1234567".
         if (idSupplier == null || !idSupplier.isSupported() || StringHelper.isEmpty(idSupplier.getOAID()) || idSupplier.getOAID().startsWith("000") || idSupplier.getOAID().length() < 8) {
             setZID();
             return;
         }
-        LogHelper.log("oaid " + round + " " + idSupplier.getOAID());
+        LogHelper.log("oaid " + isSupport + " " + idSupplier.getOAID());
         isOaidOk = true;
         DeviceIdHelper.setDeviceId(idSupplier.getOAID());
     }
