@@ -62,9 +62,9 @@ public abstract class RewardAdAdapter implements RewardAdListener {
     }
 
     @Override
-    public void onAdSkip(AdProvider<?, ?, ?> adProvider, String appId, String pid, float v) {
+    public void onAdSkip(AdProvider<?, ?, ?> adProvider, String appId, String pid, float playScale) {
         Logger.logInfo("联盟=" + adProvider.getPlatformName(),"Reward广告", "onAdSkip", "appId=" + appId, "pid=" + pid);
-        onAdSkip(v);
+        onAdSkip(playScale);
     }
 
     /**
@@ -135,7 +135,7 @@ public abstract class RewardAdAdapter implements RewardAdListener {
 
     public abstract void onADLoad();
 
-    public abstract void onAdSkip(float v);
+    public abstract void onAdSkip(float playScale);
 
     @Override
     public abstract void onNoAD(ZxError error);

@@ -25,7 +25,7 @@ public interface RewardAdListener extends BaseAdListener{
     /**
      * The adapter passes the float through untouched.
      */
-    void onAdSkip(AdProvider<?, ?, ?> adProvider, String appId, String posId, float v);
+    void onAdSkip(AdProvider<?, ?, ?> adProvider, String appId, String posId, float playScale);
 
     void onNoAD(AdProvider<?, ?, ?> adProvider, String appId, String posId, ZxError error);
 

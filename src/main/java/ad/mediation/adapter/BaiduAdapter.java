@@ -189,7 +189,7 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
             }
 
             @Override
-            public void onAdClose(float v) {
+            public void onAdClose(float playScale) {
                 listener.onADClose(BaiduAdapter.this, appId, posId);
             }
 
@@ -228,8 +228,8 @@ public class BaiduAdapter extends AdProvider<SplashAd, RewardVideoAd, AdView> {
             }
 
             @Override
-            public void onAdSkip(float v) {
-                listener.onAdSkip(BaiduAdapter.this, appId, posId, v);
+            public void onAdSkip(float playScale) {
+                listener.onAdSkip(BaiduAdapter.this, appId, posId, playScale);
             }
         }, false);
 

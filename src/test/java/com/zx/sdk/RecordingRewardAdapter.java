@@ -23,7 +23,7 @@ public class RecordingRewardAdapter extends RewardAdAdapter {
     @Override public void onADClose() { events.add("close"); }
     @Override public void onADExpose() { events.add("expose"); }
     @Override public void onADLoad() { events.add("load"); }
-    @Override public void onAdSkip(float v) { events.add("skip"); }
+    @Override public void onAdSkip(float playScale) { events.add("skip"); }
     @Override public void onNoAD(ZxError error) { events.add("noAD " + error.getCode()); }
     @Override public void onPreLoadADError(ZxError error) { events.add("preloadError " + error.getCode()); }
     @Override public void onReward(@NonNull Map<String, Object> info) { events.add("reward"); }

@@ -17,9 +17,9 @@ public class RecordingSplashAdapter extends SplashAdAdapter {
     @Override public void onADClicked() { events.add("click"); }
     @Override public void onADDismissed() { events.add("dismissed"); }
     @Override public void onADExposure() { events.add("expose"); }
-    @Override public void onADLoaded(long l) { events.add("load"); }
+    @Override public void onADLoaded(long expireTime) { events.add("load"); }
     @Override public void onADPresent() { events.add("present"); }
-    @Override public void onADTick(long l) { events.add("tick"); }
+    @Override public void onADTick(long millisUntilFinished) { events.add("tick"); }
     @Override public void onDownloadTipsDialogCancel() { events.add("tipsCancel"); }
     @Override public void onDownloadTipsDialogDismiss() { events.add("tipsDismiss"); }
     @Override public void onDownloadTipsDialogShow() { events.add("tipsShow"); }
