@@ -3,7 +3,7 @@ package shared.app.main;
 import android.Manifest;
 
 /**
- * The permissions each of the app's jobs asks for.
+ * The permissions the app asks for: at start, and before a scan.
  */
 public class AppPermissions {
 
