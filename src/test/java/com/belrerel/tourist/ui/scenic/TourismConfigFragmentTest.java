@@ -226,7 +226,7 @@ public class TourismConfigFragmentTest {
 
         TourismConfig.setConfig(new Gson().fromJson(
                 "{\"tourism\":{\"mall_recommend\":[],\"scenic\":{\"scenic_id\":\"1\",\"project\":[]}}}", ClientConfig.class));
-        RxBus.get().postEvent(40001);
+        RxBus.get().postEvent(ConfigLoader.EVENT_CONFIG_CHANGED);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, binding.marquee1.getVisibility());
         assertEquals(3, fragment.mMallAdapter.getItemCount());

@@ -18,6 +18,7 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.belrerel.tourist.App;
+import com.belrerel.tourist.manager.ad.AdManager;
 import com.belrerel.tourist.ui.main.MainConfigActivity;
 import com.belrerel.tourist.ui.scenic.TourismConfigFragment;
 import com.bun.miitmdid.core.MdidSdkHelper;
@@ -142,7 +143,7 @@ public class AppStartActivityTest {
         assertFalse(start.mIntercepts.get(AppStartActivity.Intercept_Ad));
         assertNull(nextStarted());
 
-        RxBus.get().postEvent(10);
+        RxBus.get().postEvent(AdManager.EVENT_SPLASH_END);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(start.mIntercepts.get(AppStartActivity.Intercept_Ad));
         Intent main = nextStarted();
@@ -157,7 +158,7 @@ public class AppStartActivityTest {
     public void storedConfirmationSkipsTheDialog() throws Exception {
         PrefHelper.putBoolean("confirm_app", true);
         AppStartActivity start = Robolectric.buildActivity(AppStartActivity.class).setup().get();
-        RxBus.get().postEvent(10);
+        RxBus.get().postEvent(AdManager.EVENT_SPLASH_END);
         runFor(1100);
         assertNull(start.mPrivacyDialog);
         assertEquals(MainConfigActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -185,7 +186,7 @@ public class AppStartActivityTest {
         assertTrue(start.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 
         controller.pause();
-        RxBus.get().postEvent(10);
+        RxBus.get().postEvent(AdManager.EVENT_SPLASH_END);
         runFor(200);
         assertTrue(start.mIntercepts.get(AppStartActivity.Intercept_Ad));
         assertNull(nextStarted());
